@@ -1,0 +1,40 @@
+package app.auth;
+
+import core.Unit;
+
+import functions.Handler2;
+
+import runtime.MutableState;
+import runtime.Navigator;
+
+/**
+ * Selects index 0 or 1 (by {@link #kind}) and clears {@link #state}.
+ */
+public final class ClearAction implements Handler2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final MutableState state;
+
+    public ClearAction(Navigator navigator, MutableState state, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override // functions.Handler2
+    public final Object invoke() {
+        // Any kind other than 0 selects index 1. The state is always reset to null, so readers of
+        // the state must accept null.
+        switch (this.kind) {
+            case 0:
+                this.navigator.setIntValue(0);
+                this.state.setValue(null);
+                break;
+            default:
+                this.navigator.setIntValue(1);
+                this.state.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.screens;
+
+import d1.o0_2;
+
+import e4.x_2;
+
+import app.state.z1_2;
+
+import s.h0_2;
+
+/**
+ * Replays one of three composable calls with the arguments captured at construction. classId picks
+ * the call, and the shared fields hold different things for each classId.
+ */
+public final class ContentLambda extends s4.j_2 implements r4.e_2 {
+    public final int classId;
+    public final Object receiver;
+    public final w0.o_2 modifier;
+    public final boolean enabled;
+    public final Object behavior;
+    public final Object alignment;
+    public final Object arrangement;
+    public final h0_2 padding;
+    public final e4.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * classId 1 replays through r5.i_2.d. This overload and the next differ only in parameter
+     * order, so argument order at a call site decides which call gets replayed.
+     */
+    public ContentLambda(w0.o_2 modifier, t_2 state, h0_2 padding, q.k_2 behavior, boolean enabled, w0.e_2 alignment, s.h_2 arrangement, r4.c_2 content, int changed, int defaults) {
+        super(2);
+        this.classId = 1;
+        this.modifier = modifier;
+        this.receiver = state;
+        this.padding = padding;
+        this.behavior = behavior;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * classId 0 replays MainScreenHelper.scaffoldContent; the restart closure there uses this
+     * overload.
+     */
+    public ContentLambda(w0.o_2 modifier, t_2 state, h0_2 padding, s.h_2 arrangement, w0.e_2 alignment, q.k_2 behavior, boolean enabled, r4.c_2 content, int changed, int defaults) {
+        super(2);
+        this.classId = 0;
+        this.modifier = modifier;
+        this.receiver = state;
+        this.padding = padding;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.behavior = behavior;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * classId 2: receiver holds the action, arrangement the shape, alignment the colors and
+     * behavior the border.
+     */
+    public ContentLambda(r4.a_2 action, w0.o_2 modifier, boolean enabled, o0_2 shape, g0.i_2 colors, o.n_2 border, h0_2 padding, s0.a_2 content, int changed, int defaults) {
+        super(2);
+        this.classId = 2;
+        this.receiver = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.arrangement = shape;
+        this.alignment = colors;
+        this.behavior = border;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Each case casts the shared fields back to what its constructor stored; a mismatch fails
+        // with ClassCastException.
+        switch (this.classId) {
+            case 0:
+                k0.p_2 composer = (k0.p_2) obj;
+                ((Number) obj2).intValue();
+                t_2 state = (t_2) this.receiver;
+                s.h_2 arrangement = (s.h_2) this.arrangement;
+                w0.e_2 alignment = (w0.e_2) this.alignment;
+                q.k_2 behavior = (q.k_2) this.behavior;
+                r4.c_2 content = (r4.c_2) this.content;
+                // The low bit is set on changed before it is passed on; defaults goes through
+                // unchanged here, unlike case 1.
+                MainScreenHelper.scaffoldContent(k0.d_2.S(this.changed | 1), this.defaults, composer, behavior, content, arrangement, this.padding, state, alignment, this.modifier, this.enabled);
+                return x_2.a;
+            case 1:
+                k0.p_2 composer2 = (k0.p_2) obj;
+                ((Number) obj2).intValue();
+                t_2 state2 = (t_2) this.receiver;
+                q.k_2 behavior2 = (q.k_2) this.behavior;
+                w0.e_2 alignment2 = (w0.e_2) this.alignment;
+                s.h_2 arrangement2 = (s.h_2) this.arrangement;
+                r4.c_2 content2 = (r4.c_2) this.content;
+                r5.i_2.d(k0.d_2.S(this.changed | 1), k0.d_2.S(this.defaults), composer2, behavior2, content2, arrangement2, this.padding, state2, alignment2, this.modifier, this.enabled);
+                return x_2.a;
+            default:
+                k0.p_2 composer3 = (k0.p_2) obj;
+                ((Number) obj2).intValue();
+                r4.a_2 action = (r4.a_2) this.receiver;
+                o0_2 shape = (o0_2) this.arrangement;
+                g0.i_2 colors = (g0.i_2) this.alignment;
+                o.n_2 border = (o.n_2) this.behavior;
+                s0.a_2 body = (s0.a_2) this.content;
+                int updated = k0.d_2.S(this.changed | 1);
+                int defaultFlags = this.defaults;
+                z1_2.f(action, this.modifier, this.enabled, shape, colors, border, this.padding, body, composer3, updated, defaultFlags);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import lang.Unit;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import functions.Function2;
+import functions.Handler2;
+
+import app.notification.ui.NotificationScreensKt;
+
+/**
+ * Renders SettingsScreen with the three handlers, and the trailing int constructor argument is
+ * ignored.
+ */
+public final class DisplayPrefsAction
+        implements Function2 {
+    public final Handler2 stateA;
+    public final Handler2 stateB;
+    public final Handler2 stateC;
+
+    public DisplayPrefsAction(
+            Handler2 stateA,
+            Handler2 stateB,
+            Handler2  stateC, int i) {
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object invoke(Object view, Object extras) {
+        UiComposer composer = (UiComposer)view;
+        ((Integer)extras).getClass();
+        // The changed flags are computed from 1 on every call and are not taken from extras.
+        int changed = RuntimeHelpers.changedFlags(1);
+        NotificationScreensKt.SettingsScreen(
+            this.stateA, this.stateB,
+               this.stateC, composer,
+                       changed
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.state;
+
+import e4.x_2;
+import j1.c0_2;
+import k0.d_2;
+import k0.p_2;
+import r4.e_2;
+import s4.j_2;
+import w0.o_2;
+
+public final class ApplyStateLambda extends j_2 implements e_2 {
+
+    public final c0_2 store;
+    public final String key;
+    public final o_2 model;
+    public final long version;
+    public final int flags;
+
+    public ApplyStateLambda(c0_2 store, String key, o_2 model, long version, int flags) {
+        // The 2 matches the two arguments d takes.
+        super(2);
+        this.store = store;
+        this.key = key; 
+        this.model = model;
+        this.version = version;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        p_2 argument = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set before d_2.S, so the caller's low flag bit is never passed through
+        // unchanged.
+        int flags = d_2.S(this.flags | 1);
+        a1_2.b(store, key, model, version, argument, flags);
+        return x_2.a;
+    }
+}

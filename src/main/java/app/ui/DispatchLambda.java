@@ -1,0 +1,67 @@
+package app.ui;
+
+import e4.x_2;
+
+import ir.draveren.operator.data.SessionRow;
+
+import k0.p_2;
+
+/**
+ * Re-invokes a composable with the captured action and callback. Kind 0 expects an r4.a_2 action,
+ * 1 a w3.l_2, and any other value a SessionRow.
+ */
+public final class DispatchLambda implements r4.e_2 {
+    public final int kind;
+    public final Object action;
+    public final r4.a_2 onAction;
+
+    public DispatchLambda(Object action, r4.a_2 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    r4.a_2 action = (r4.a_2) this.action;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Each branch passes S(1) as the updated flags, whatever changedArg held.
+                    int updatedFlags = k0.d_2.S(1);
+                    a.a_2.g(onAction, action, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    w3.l_2 action = (w3.l_2) this.action;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = k0.d_2.S(1);
+                    t.c_2.a(action, onAction, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    SessionRow row = (SessionRow) this.action;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = k0.d_2.S(1);
+                    s3.a_2.c(row, onAction, composer, updatedFlags);
+                    break;
+                }
+        }
+        return x_2.a;
+    }
+
+    /**
+     * This constructor always sets kind 0, so the action must be an r4.a_2.
+     */
+    public DispatchLambda(r4.a_2 onAction, r4.a_2 action, int flags) {
+        kind = 0;
+        this.onAction = onAction;
+        this.action = action;
+    }
+}

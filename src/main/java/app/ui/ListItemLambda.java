@@ -1,0 +1,49 @@
+package app.ui;
+
+import e4.x_2;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 look the item up by index and return null, so all items share one content type. An
+ * index out of range throws.
+ */
+public final class ListItemLambda extends s4.j_2 implements r4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) argument).intValue();
+                    this.items.get(index);
+                    break;
+                }
+            case 1:
+                {
+                    int index = ((Number) argument).intValue();
+                    this.items.get(index);
+                    break;
+                }
+            default:
+                {
+                    // Forwards the argument to every callback in the list
+                    List items = this.items;
+                    int size = items.size();
+                    for (int i = 0; i < size; i++) {
+                        ((r4.c_2) items.get(i)).h(argument);
+                    }
+                    return x_2.a;
+                }
+        }
+        return null;
+    }
+}

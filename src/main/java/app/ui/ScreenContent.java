@@ -1,0 +1,78 @@
+package app.ui;
+
+import e4.x_2;
+
+import app.state.z1_2;
+
+import k0.p_2;
+
+/**
+ * Kind 0 is a top bar with the store-selection title and the logout action. Kinds 1 and 2 are
+ * buttons that call onClick with different content. Any other kind is a top bar whose actions slot
+ * is a kind-2 instance.
+ */
+public final class ScreenContent implements r4.e_2 {
+    public final int kind;
+    public final r4.a_2 onClick;
+
+    public ScreenContent(r4.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The title is the shared singleton. The actions slot wraps
+                        // TenantCardContent kind 0, which places the logout button calling
+                        // onClick.
+                        g0.h_2.b(ComposableSingletons.storeSelectionAction, null, null,
+                                s0.f_2.b(-1716332032, new TenantCardContent(0, onClick), composer), 0.0F, null, null,
+                                composer, 3078, 246);
+                    }
+                    return x_2.a;
+                }
+            case 1:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        s0.a_2 buttonContent = c4.c_2.a;
+                        z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
+                    }
+                    return x_2.a;
+                }
+            case 2:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        s0.a_2 buttonContent = z3.c_2.b;
+                        z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The nested kind-2 instance supplies the button and passes onClick
+                        // through unchanged.
+                        g0.h_2.b(z3.c_2.a, null, s0.f_2.b(741228978, new ScreenContent(onClick, 2), composer), null,
+                                0.0F, null, null, composer, 390, 250);
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+}

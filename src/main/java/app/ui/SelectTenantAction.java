@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.compose.effects.c0_2;
+
+import android.content.SharedPreferences;
+
+import e4.x_2;
+
+import ir.draveren.operator.data.Tenant;
+
+/**
+ * Click action that stores the chosen tenant, then runs onSelected.
+ */
+public final class SelectTenantAction implements r4.a_2 {
+    public final Tenant tenant;
+    public final c0_2 prefs;
+    public final r4.a_2 onSelected;
+
+    public SelectTenantAction(Tenant tenant, c0_2 prefs, r4.a_2 onSelected) {
+        this.tenant = tenant;
+        this.prefs = prefs;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object a() {
+        Tenant tenant = this.tenant;
+        String id = tenant.id;
+        SharedPreferences preferences = (SharedPreferences) this.prefs.e;
+        // Each apply() updates the in-memory preferences at once and writes to disk
+        // asynchronously. Both values are therefore visible before onSelected runs.
+        preferences.edit().putString("tenant_id", id).apply();
+        String name = tenant.name;
+        preferences.edit().putString("tenant_name", name).apply();
+        onSelected.a();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import d5.s_2;
+
+import e4.x_2;
+
+import ir.draveren.operator.data.Card;
+import ir.draveren.operator.data.Message;
+import ir.draveren.operator.data.SessionRow;
+import ir.draveren.operator.data.Tenant;
+
+import java.util.Map;
+
+import n3.e0;
+import n3.i0_2;
+
+import q5.l0_2;
+
+import app.json.t_2;
+
+// Several small one-argument lambdas, selected by kind
+public final class UtilityLambda implements r4.c_2 {
+    public final int kind;
+
+    public UtilityLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        switch (kind) {
+            // Kinds 0, 1, 2 and 12 return the id of a Tenant, Card, Message or SessionRow, for use
+            // as item keys.
+            case 0:
+                {
+                    Tenant tenant = (Tenant) argument;
+                    s4.i_2.f(tenant, "it");
+                    return tenant.id;
+                }
+            case 1:
+                {
+                    Card card = (Card) argument;
+                    s4.i_2.f(card, "it");
+                    return card.id;
+                }
+            case 2:
+                {
+                    Message message = (Message) argument;
+                    s4.i_2.f(message, "it");
+                    return message.id;
+                }
+            case 3:
+                {
+                    i4.f_2 element = (i4.f_2) argument;
+                    // Returns the element only when it is an s_2, otherwise null.
+                    return element instanceof s_2 ? (s_2) element : null;
+                }
+            case 4:
+                {
+                    o5.a_2 descriptorBuilder = (o5.a_2) argument;
+                    s4.i_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                    // Five elements are registered in this order. The names and order fix the
+                    // descriptor's element indices 0 to 4, so reordering changes them.
+                    l0_2 primitiveDescriptor = new l0_2(1);
+                    o5.a_2.a(descriptorBuilder, "JsonPrimitive", new r5.l_2(primitiveDescriptor));
+                    l0_2 nullDescriptor = new l0_2(2);
+                    o5.a_2.a(descriptorBuilder, "JsonNull", new r5.l_2(nullDescriptor));
+                    l0_2 literalDescriptor = new l0_2(3);
+                    o5.a_2.a(descriptorBuilder, "JsonLiteral", new r5.l_2(literalDescriptor));
+                    l0_2 objectDescriptor = new l0_2(4);
+                    o5.a_2.a(descriptorBuilder, "JsonObject", new r5.l_2(objectDescriptor));
+                    l0_2 arrayDescriptor = new l0_2(5);
+                    o5.a_2.a(descriptorBuilder, "JsonArray", new r5.l_2(arrayDescriptor));
+                    return x_2.a;
+                }
+            case 5:
+                {
+                    Map.Entry entry = (Map.Entry) argument;
+                    s4.i_2.f(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    kotlinx.serialization.json.JsonElement value =
+                            (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    t_2.a(builder, key);
+                    // The text is the key as written by t_2.a, then ':', then the value's
+                    // toString().
+                    String text = builder.append(':').append(value).toString();
+                    s4.i_2.e(text, "toString(...)");
+                    return text;
+                }
+            case 6:
+                {
+                    i0_2 popUpTo = (i0_2) argument;
+                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    // Kinds 6, 7, 9 and 11 all set the same flag a on the popUpTo options.
+                    popUpTo.a = true;
+                    return x_2.a;
+                }
+            case 7:
+                ((i0_2) argument).a = true;
+                return x_2.a;
+            case 8:
+                {
+                    e0 options = (e0) argument;
+                    s4.i_2.f(options, "$this$navigate");
+                    // Kinds 8 and 10 pop up to destination 0, using a nested instance that sets
+                    // flag a.
+                    options.a(0, new UtilityLambda(9));
+                    return x_2.a;
+                }
+            case 9:
+                {
+                    i0_2 popUpTo = (i0_2) argument;
+                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    popUpTo.a = true;
+                    return x_2.a;
+                }
+            case 10:
+                {
+                    e0 options = (e0) argument;
+                    s4.i_2.f(options, "$this$navigate");
+                    options.a(0, new UtilityLambda(11));
+                    return x_2.a;
+                }
+            case 11:
+                {
+                    i0_2 popUpTo = (i0_2) argument;
+                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    popUpTo.a = true;
+                    return x_2.a;
+                }
+            case 12:
+                {
+                    SessionRow row = (SessionRow) argument;
+                    s4.i_2.f(row, "it");
+                    return row.id;
+                }
+            case 13:
+                {
+                    s4.i_2.f(argument, "it");
+                    v4.d_2.d.getClass();
+                    // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
+                    // 2147483647, so the result never goes below 65536 and never overflows.
+                    return v4.d_2.e.a().nextInt(2147418112) + 65536;
+                }
+            default:
+                // Any other kind reports whether the argument is null.
+                return argument == null;
+        }
+    }
+}

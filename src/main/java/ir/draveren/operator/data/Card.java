@@ -1,0 +1,228 @@
+package ir.draveren.operator.data;
+
+import e4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m5.d_2;
+
+import q5.f_2;
+import q5.n0_2;
+import q5.p0_2;
+import q5.q_2;
+import q5.w_2;
+import q5.z0_2;
+
+import s4.i_2;
+
+/**
+ * All six properties are optional. Missing ones default to null, except title, which defaults to
+ * "", and inStock, which defaults to true.
+ */
+public final class Card {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String title;
+    public final String url;
+    public final Double price;
+    public final String currency;
+    public final boolean inStock;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Card", INSTANCE, 6);
+            serialDescriptor.l("id", true);
+            serialDescriptor.l("title", true);
+            serialDescriptor.l("url", true);
+            serialDescriptor.l("price", true);
+            serialDescriptor.l("currency", true);
+            serialDescriptor.l("inStock", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            // Entries must stay in element index order 0 to 5, matching the descriptor.
+            return new KSerializer[]{a.a_2.I(stringSerializer), stringSerializer, a.a_2.I(stringSerializer), a.a_2.I(q_2.a), a.a_2.I(stringSerializer), f_2.a};
+        }
+
+        @Override
+        public final Card deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            p5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            String id = null;
+            String title = null;
+            String url = null;
+            Double price = null;
+            String currency = null;
+            boolean running = true;
+            // Bits: id 1, title 2, url 4, price 8, currency 16, inStock 32. For example, input
+            // with only title and price gives mask 10.
+            int mask = 0;
+            // Only a placeholder. The constructor uses true when bit 32 is absent.
+            boolean inStock = false;
+            while (running) {
+                int index = compositeDecoder.o(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        id = (String) compositeDecoder.r(serialDescriptor, 0, z0_2.a, id);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        title = compositeDecoder.k(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        url = (String) compositeDecoder.r(serialDescriptor, 2, z0_2.a, url);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        price = (Double) compositeDecoder.r(serialDescriptor, 3, q_2.a, price);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        currency = (String) compositeDecoder.r(serialDescriptor, 4, z0_2.a, currency);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        inStock = compositeDecoder.d(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    default:
+                        // An index outside 0 to 5 is rejected.
+                        throw new d_2(index);
+                }
+            }
+            compositeDecoder.p(serialDescriptor);
+            return new Card(mask, id, title, url, price, currency, inStock);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Card card) {
+            i_2.f(encoder, "encoder");
+            i_2.f(card, "value");
+            boolean inStock = card.inStock;
+            String currency = card.currency;
+            Double price = card.price;
+            String url = card.url;
+            String title = card.title;
+            String id = card.id;
+            SerialDescriptor serialDescriptor = descriptor;
+            s5.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            // Properties still holding their default value are only written when the format asks for defaults.
+            if (compositeEncoder.w(serialDescriptor) || id != null) {
+                compositeEncoder.s(serialDescriptor, 0, z0_2.a, id);
+            }
+            // title is skipped when it is "", its default.
+            if (compositeEncoder.w(serialDescriptor) || !i_2.a(title, "")) {
+                compositeEncoder.u(serialDescriptor, 1, title);
+            }
+            if (compositeEncoder.w(serialDescriptor) || url != null) {
+                compositeEncoder.s(serialDescriptor, 2, z0_2.a, url);
+            }
+            if (compositeEncoder.w(serialDescriptor) || price != null) {
+                compositeEncoder.s(serialDescriptor, 3, q_2.a, price);
+            }
+            if (compositeEncoder.w(serialDescriptor) || currency != null) {
+                compositeEncoder.s(serialDescriptor, 4, z0_2.a, currency);
+            }
+            // inStock defaults to true, so only false is written unless defaults are requested.
+            if (compositeEncoder.w(serialDescriptor) || !inStock) {
+                compositeEncoder.p(serialDescriptor, 5, inStock);
+            }
+            compositeEncoder.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Card) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * A cleared bit selects that property's default. For example, mask 0 gives null ids, title ""
+     * and inStock true.
+     */
+    public Card(int mask, String id, String title, String url, Double price, String currency, boolean inStock) {
+        this.id = (mask & 1) == 0 ? null : id;
+        if ((mask & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        this.url = (mask & 4) == 0 ? null : url;
+        this.price = (mask & 8) == 0 ? null : price;
+        this.currency = (mask & 16) == 0 ? null : currency;
+        if ((mask & 32) == 0) {
+            this.inStock = true;
+        } else {
+            this.inStock = inStock;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Card)) {
+            return false;
+        }
+        Card card = (Card) obj;
+        if (!i_2.a(this.id, card.id) || !i_2.a(this.title, card.title) || !i_2.a(this.url, card.url) || !i_2.a(this.price, card.price) || !i_2.a(this.currency, card.currency) || this.inStock != card.inStock) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String id = this.id;
+        // Fields are folded in declaration order with factor 31. A null field contributes 0.
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        int titleHash = (this.title.hashCode() + idHash) * 31;
+        String url = this.url;
+        int urlHash = (titleHash + (url == null ? 0 : url.hashCode())) * 31;
+        Double price = this.price;
+        int priceHash = (urlHash + (price == null ? 0 : price.hashCode())) * 31;
+        String currency = this.currency;
+        return Boolean.hashCode(this.inStock) + ((priceHash + (currency != null ? currency.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Card(id=" + this.id + ", title=" + this.title + ", url=" + this.url + ", price=" + this.price + ", currency=" + this.currency + ", inStock=" + this.inStock + ")";
+    }
+}

@@ -1,0 +1,186 @@
+package ir.draveren.operator.data;
+
+import f4.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m5.d_2;
+
+import q5.c_2;
+import q5.n0_2;
+import q5.p0_2;
+
+import s4.i_2;
+
+import app.json.q_2;
+
+/**
+ * Pairs a required session with its messages. When messages are absent they fall back to the
+ * shared default w_2.d, so a decode that omits them never leaves the field null.
+ */
+public final class Thread {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by descriptor position. Slot 0 is null because session is handled directly by the
+     * SessionRow serializer, and slot 1 holds the list serializer over Message. The array is
+     * shared by childSerializers, deserialize and serialize.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(Message.$serializer.INSTANCE)};
+    public final SessionRow session;
+    public final List messages;
+
+    // Bit i of seenMask is set when field i was present in the decoded input; session is required.
+    public Thread(int seenMask, SessionRow session, List messages) {
+        // Without bit 0 the constructor never returns. If the call before it does not throw, throw
+        // null raises a NullPointerException.
+        if (1 != (seenMask & 1)) {
+            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.session = session;
+            if ((seenMask & 2) == 0) {
+                this.messages = w_2.d;
+            } else {
+                this.messages = messages;
+            }
+
+        }
+    }
+
+    public String toString() {
+        return "Thread(session=" + this.session + ", messages=" + this.messages + ')';
+    }
+
+    public int hashCode() {
+        // Example: a session hashing to 2 and messages hashing to 5 give 2 * 31 + 5 = 67.
+        return this.session.hashCode() * 31 + this.messages.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Thread)) {
+            return false;
+        } else {
+            Thread thread = (Thread) other;
+            if (!i_2.a(this.session, thread.session)) {
+                return false;
+            } else {
+                return i_2.a(this.messages, thread.messages);
+            }
+        }
+    }
+
+    @e4.c_2
+    public static final class $serializer implements q5.w_2 {
+
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        public static final Thread.$serializer INSTANCE;
+
+        private $serializer() {
+        }
+
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{SessionRow.$serializer.INSTANCE, Thread.serializers[1]};
+        }
+
+        public Thread deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor;
+            p5.a_2 input;
+            SessionRow session;
+            int seenMask;
+            List messages;
+            descriptor = getDescriptor();
+            input = decoder.a(descriptor);
+            KSerializer[] serializers;
+            serializers = Thread.serializers;
+            boolean running = true;
+            session = null;
+            seenMask = 0;
+            messages = null;
+            while (running) {
+                int index = input.o(descriptor);
+                // An index other than -1, 0 or 1 throws d_2. A repeated key replaces the earlier
+                // value and keeps its bit set.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new d_2(index);
+                        }
+
+                        messages = (List) input.t(descriptor, 1, serializers[1], messages);
+                        seenMask |= 2;
+                    } else {
+                        session = (SessionRow) input.t(descriptor, 0, SessionRow.$serializer.INSTANCE, session);
+                        seenMask |= 1;
+                    }
+                } else {
+                    running = false;
+                }
+            }
+
+            // Construction waits until the loop has seen -1. The constructor then decides from the
+            // mask whether session was present.
+            input.p(descriptor);
+            return new Thread(seenMask, session, messages);
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        public void serialize(Encoder encoder, Thread value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            q_2 output = encoder.a(descriptor);
+            KSerializer[] serializers = Thread.serializers;
+            output.t(descriptor, 0, SessionRow.$serializer.INSTANCE, value.session);
+            // An empty message list is left out unless the format asks for defaults.
+            if (output.w(descriptor) || !i_2.a(value.messages, w_2.d)) {
+                output.t(descriptor, 1, serializers[1], value.messages);
+            }
+
+            output.v(descriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Thread) value);
+        }
+
+        static {
+            Thread.$serializer instance = new Thread.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Two elements: session is passed false and messages true, which matches the
+            // constructor's required check on bit 0.
+            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Thread", instance, 2);
+            serialDescriptor.l("session", false);
+            serialDescriptor.l("messages", true);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public KSerializer serializer() {
+            return Thread.$serializer.INSTANCE;
+        }
+    }
+}

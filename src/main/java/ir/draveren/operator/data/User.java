@@ -1,0 +1,237 @@
+package ir.draveren.operator.data;
+
+import b6.b_2;
+
+import e4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m5.d_2;
+
+import q5.f_2;
+import q5.n0_2;
+import q5.p0_2;
+import q5.w_2;
+import q5.z0_2;
+
+import s4.i_2;
+
+import app.json.q_2;
+
+/**
+ * Account record. id is required. When absent, email falls back to "", isSuperadmin to false and
+ * phone to null.
+ */
+public final class User {
+
+    public static final Companion Companion = new Companion();
+    public final String id, email;
+    public final boolean isSuperadmin;
+    public final String phone;
+
+    // Bit i of seenMask is set when field i was present in the decoded input; id is required.
+    public User(int seenMask, String id, String email, boolean isSuperadmin, String phone) {
+        // When bit 0 is clear the constructor never returns. If the call below does not throw,
+        // throw null raises a NullPointerException.
+        if (1 != (seenMask & 1)) {
+            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            if ((seenMask & 2) == 0) {
+                this.email = "";
+            } else {
+                this.email = email;
+            }
+
+            // isSuperadmin is a primitive, so its absence can only show up through bit 2, never
+            // through null.
+            if ((seenMask & 4) == 0) {
+                this.isSuperadmin = false;
+            } else {
+                this.isSuperadmin = isSuperadmin;
+            }
+
+            if ((seenMask & 8) == 0) {
+                this.phone = null;
+            } else {
+                this.phone = phone;
+            }
+
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "User(id=" + this.id + ", email=" + this.email + ", is_superadmin=" + this.isSuperadmin + ", phone=" + this.phone + ')';
+    }
+
+    public int hashCode() {
+        // id's hash is multiplied by 31 before email's is added. The result then passes through
+        // b_2.c together with isSuperadmin, and phone is added last with null counting as 0. The
+        // order id, email, is_superadmin, phone must stay aligned with equals.
+        int result = this.id.hashCode() * 31;
+        result = b_2.c((this.email.hashCode() + result) * 31, 31, this.isSuperadmin);
+        String phone = this.phone;
+        return result + (phone == null ? 0 : phone.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof User)) {
+            return false;
+        } else {
+            User user = (User) other;
+            if (!i_2.a(this.id, user.id)) {
+                return false;
+            } else if (!i_2.a(this.email, user.email)) {
+                return false;
+            } else if (this.isSuperadmin != user.isSuperadmin) {
+                return false;
+            } else {
+                return i_2.a(this.phone, user.phone);
+            }
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        public static final $serializer INSTANCE;
+
+        private $serializer() {
+        }
+
+        public KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, f_2.a, a.a_2.I(stringSerializer)};
+        }
+
+        public User deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor;
+            p5.a_2 input;
+            int index;
+            int seenMask;
+            boolean isSuperadmin;
+            String id;
+            String email;
+            String phone;
+            descriptor = getDescriptor();
+            input = decoder.a(descriptor);
+            boolean running = true;
+            seenMask = 0;
+            id = null;
+            email = id;
+            phone = email;
+            // Starts at false, the same as the constructor default, so an input without
+            // is_superadmin yields false either way.
+            isSuperadmin = false;
+            while (running) {
+                index = input.o(descriptor);
+                // Each field branch ends in continue, so the loop stops only at index -1. Any
+                // index above 3 throws d_2, and a repeated key overwrites the earlier value.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new d_2(index);
+                                }
+
+                                phone = (String) input.r(descriptor, 3, z0_2.a, phone);
+                                seenMask |= 8;
+                                continue;
+                            }
+
+                            isSuperadmin = input.d(descriptor, 2);
+                            seenMask |= 4;
+                            continue;
+                        }
+
+                        email = input.k(descriptor, 1);
+                        seenMask |= 2;
+                        continue;
+                    }
+
+                    id = input.k(descriptor, 0);
+                    seenMask |= 1;
+                    continue;
+                }
+
+                running = false;
+            }
+
+            input.p(descriptor);
+            return new User(seenMask, id, email, isSuperadmin, phone);
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        public void serialize(Encoder encoder, User value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            q_2 output = encoder.a(descriptor);
+            output.u(descriptor, 0, value.id);
+            // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
+            if (output.w(descriptor) || !i_2.a(value.email, "")) {
+                output.u(descriptor, 1, value.email);
+            }
+
+            // Because false is the default, the flag is written only when true, unless the format
+            // asks for all fields.
+            if (output.w(descriptor) || value.isSuperadmin) {
+                output.p(descriptor, 2, value.isSuperadmin);
+            }
+
+            if (output.w(descriptor) || value.phone != null) {
+                output.s(descriptor, 3, z0_2.a, value.phone);
+            }
+
+            output.v(descriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (User) value);
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Four elements. "is_superadmin" is the wire key for isSuperadmin, and only id is
+            // passed false, matching the bit 0 check.
+            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.User", instance, 4);
+            serialDescriptor.l("id", false);
+            serialDescriptor.l("email", true);
+            serialDescriptor.l("is_superadmin", true);
+            serialDescriptor.l("phone", true);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public KSerializer serializer() {
+            return User.$serializer.INSTANCE;
+        }
+    }
+}
