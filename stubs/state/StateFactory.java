@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's mutableStateOf (invented name state.StateFactory.createState).
+package state;
+
+public final class StateFactory {
+    public static StateHolder createState(Object value, EqualityPolicy policy) {
+        return new k0.g1_2(value, policy);
+    }
+}
