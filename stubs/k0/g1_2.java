@@ -25,6 +25,11 @@ public class g1_2 implements d1_2 {
         }
     }
 
+    /** A write that schedules nothing (rememberUpdatedState, during a pass). */
+    void put(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public int h() {
         return ((Number) value).intValue();
@@ -37,6 +42,11 @@ public class g1_2 implements d1_2 {
 
     @Override
     public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public void i(int v) {
         setValue(v);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (R8 name k0.y_2): the
+// remembered scope of rememberCoroutineScope, cancelled when its group leaves.
+package k0;
+
+public final class y_2 implements standin.Observer {
+    public final i5.c_2 d;
+
+    public y_2(i5.c_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+}
