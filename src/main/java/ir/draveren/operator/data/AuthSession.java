@@ -3,20 +3,19 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-import q5.z0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Serializable pair of token and user. Both are required.
@@ -27,7 +26,7 @@ public final class AuthSession {
     public final User user;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -36,9 +35,9 @@ public final class AuthSession {
             $stable = 8;
             // Two elements are registered, and neither is optional. Their order fixes indices 0
             // for token and 1 for user.
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.AuthSession", INSTANCE, 2);
-            serialDescriptor.l("token", false);
-            serialDescriptor.l("user", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.AuthSession", INSTANCE, 2);
+            serialDescriptor.addElement("token", false);
+            serialDescriptor.addElement("user", false);
             descriptor = serialDescriptor;
         }
 
@@ -47,39 +46,39 @@ public final class AuthSession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a, User.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, User.$serializer.INSTANCE};
         }
 
         @Override
         public final AuthSession deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             User user = null;
             String string = null;
             boolean running = true;
             // One bit per element: 1 for token and 2 for user. A complete object yields 3.
             int mask = 0;
             while (running) {
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends decoding. The indices 0 and 1 follow the descriptor order.
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    string = compositeDecoder.k(serialDescriptor, 0);
+                    string = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         // Any other index is rejected.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previous value is passed along when the user element appears more than
                     // once.
-                    user = (User) compositeDecoder.t(serialDescriptor, 1, User.$serializer.INSTANCE, user);
+                    user = (User) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, user);
                     mask |= 2;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AuthSession(mask, string, user);
         }
 
@@ -92,15 +91,15 @@ public final class AuthSession {
             i_2.f(encoder, "encoder");
             i_2.f(authSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.u(serialDescriptor, 0, authSession.token);
-            compositeEncoder.t(serialDescriptor, 1, User.$serializer.INSTANCE, authSession.user);
-            compositeEncoder.v(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, authSession.token);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, authSession.user);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -128,7 +127,7 @@ public final class AuthSession {
      */
     public AuthSession(int seen, String token, User user) {
         if (3 != (seen & 3)) {
-            n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -3,18 +3,19 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m5.d_2;
-
-import q5.f_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.q_2;
-import q5.w_2;
-import q5.z0_2;
 
 import s4.i_2;
 
@@ -32,20 +33,20 @@ public final class Card {
     public final boolean inStock;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Card", INSTANCE, 6);
-            serialDescriptor.l("id", true);
-            serialDescriptor.l("title", true);
-            serialDescriptor.l("url", true);
-            serialDescriptor.l("price", true);
-            serialDescriptor.l("currency", true);
-            serialDescriptor.l("inStock", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.Card", INSTANCE, 6);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("url", true);
+            serialDescriptor.addElement("price", true);
+            serialDescriptor.addElement("currency", true);
+            serialDescriptor.addElement("inStock", true);
             descriptor = serialDescriptor;
         }
 
@@ -54,16 +55,16 @@ public final class Card {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in element index order 0 to 5, matching the descriptor.
-            return new KSerializer[]{a.a_2.I(stringSerializer), stringSerializer, a.a_2.I(stringSerializer), a.a_2.I(q_2.a), a.a_2.I(stringSerializer), f_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Card deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String title = null;
             String url = null;
@@ -76,41 +77,41 @@ public final class Card {
             // Only a placeholder. The constructor uses true when bit 32 is absent.
             boolean inStock = false;
             while (running) {
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = (String) compositeDecoder.r(serialDescriptor, 0, z0_2.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
-                        title = compositeDecoder.k(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        url = (String) compositeDecoder.r(serialDescriptor, 2, z0_2.a, url);
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                         mask |= 4;
                         break;
                     case 3:
-                        price = (Double) compositeDecoder.r(serialDescriptor, 3, q_2.a, price);
+                        price = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, price);
                         mask |= 8;
                         break;
                     case 4:
-                        currency = (String) compositeDecoder.r(serialDescriptor, 4, z0_2.a, currency);
+                        currency = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, currency);
                         mask |= 16;
                         break;
                     case 5:
-                        inStock = compositeDecoder.d(serialDescriptor, 5);
+                        inStock = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         // An index outside 0 to 5 is rejected.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Card(mask, id, title, url, price, currency, inStock);
         }
 
@@ -129,34 +130,34 @@ public final class Card {
             String title = card.title;
             String id = card.id;
             SerialDescriptor serialDescriptor = descriptor;
-            s5.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.w(serialDescriptor) || id != null) {
-                compositeEncoder.s(serialDescriptor, 0, z0_2.a, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             // title is skipped when it is "", its default.
-            if (compositeEncoder.w(serialDescriptor) || !i_2.a(title, "")) {
-                compositeEncoder.u(serialDescriptor, 1, title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (compositeEncoder.w(serialDescriptor) || url != null) {
-                compositeEncoder.s(serialDescriptor, 2, z0_2.a, url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || url != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
             }
-            if (compositeEncoder.w(serialDescriptor) || price != null) {
-                compositeEncoder.s(serialDescriptor, 3, q_2.a, price);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || price != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, price);
             }
-            if (compositeEncoder.w(serialDescriptor) || currency != null) {
-                compositeEncoder.s(serialDescriptor, 4, z0_2.a, currency);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || currency != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, currency);
             }
             // inStock defaults to true, so only false is written unless defaults are requested.
-            if (compositeEncoder.w(serialDescriptor) || !inStock) {
-                compositeEncoder.p(serialDescriptor, 5, inStock);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !inStock) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, inStock);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,6 +7,10 @@ import e4.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,10 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import q5.n0_2;
-
-import app.json.q_2;
 
 /**
  * Response body of a login call. Every element is optional, so any subset of keys, including an
@@ -168,13 +168,13 @@ public final class LoginResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{a.a_2.I(StringSerializer.INSTANCE), a.a_2.I(User.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.I(StringSerializer.INSTANCE), a.a_2.I(StringSerializer.INSTANCE), a.a_2.I(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            p5.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String token = null;
             User user = null;
@@ -188,37 +188,37 @@ public final class LoginResponse {
             // throws UnknownFieldException. A repeated key sets its bit again, and the variable
             // takes the result of the later read.
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        token = (String) input.r(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                        token = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                         seen |= 1;
                         continue;
                     case 1:
-                        user = (User) input.r(serialDescriptor, 1, User.$serializer.INSTANCE, user);
+                        user = (User) input.decodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, user);
                         seen |= 2;
                         continue;
                     case 2:
-                        otpRequired = input.d(serialDescriptor, 2);
+                        otpRequired = input.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        needsPhone = input.d(serialDescriptor, 3);
+                        needsPhone = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        challenge = (String) input.r(serialDescriptor, 4, StringSerializer.INSTANCE, challenge);
+                        challenge = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, challenge);
                         seen |= 16;
                         continue;
                     case 5:
-                        phone = (String) input.r(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
                         seen |= 32;
                         continue;
                     case 6:
-                        resendIn = (Integer) input.r(serialDescriptor, 6, IntSerializer.INSTANCE, resendIn);
+                        resendIn = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, resendIn);
                         seen |= 64;
                         continue;
                     default:
@@ -226,7 +226,7 @@ public final class LoginResponse {
                 }
             }
             // The structure is closed after the loop, and the instance is built only after that.
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LoginResponse(seen, token, user, otpRequired, needsPhone, challenge, phone, resendIn);
         }
 
@@ -237,37 +237,37 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
-            // Each field is written when output.w returns true or when it differs from its default
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Each field is written when shouldEncodeElementDefault returns true or when it differs from its default
             // of null or false. An omitted field decodes back to that same default, so skipping it
             // keeps round trips equal.
-            if (output.w(serialDescriptor) || loginResponse.token != null) {
-                output.s(serialDescriptor, 0, StringSerializer.INSTANCE, loginResponse.token);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || loginResponse.token != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loginResponse.token);
             }
-            if (output.w(serialDescriptor) || loginResponse.user != null) {
-                output.s(serialDescriptor, 1, User.$serializer.INSTANCE, loginResponse.user);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || loginResponse.user != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, loginResponse.user);
             }
-            if (output.w(serialDescriptor) || loginResponse.otpRequired) {
-                output.p(serialDescriptor, 2, loginResponse.otpRequired);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.otpRequired) {
+                output.encodeBooleanElement(serialDescriptor, 2, loginResponse.otpRequired);
             }
-            if (output.w(serialDescriptor) || loginResponse.needsPhone) {
-                output.p(serialDescriptor, 3, loginResponse.needsPhone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || loginResponse.needsPhone) {
+                output.encodeBooleanElement(serialDescriptor, 3, loginResponse.needsPhone);
             }
-            if (output.w(serialDescriptor) || loginResponse.challenge != null) {
-                output.s(serialDescriptor, 4, StringSerializer.INSTANCE, loginResponse.challenge);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || loginResponse.challenge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, loginResponse.challenge);
             }
-            if (output.w(serialDescriptor) || loginResponse.phone != null) {
-                output.s(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || loginResponse.phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.phone);
             }
-            if (output.w(serialDescriptor) || loginResponse.resendIn != null) {
-                output.s(serialDescriptor, 6, IntSerializer.INSTANCE, loginResponse.resendIn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || loginResponse.resendIn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, loginResponse.resendIn);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

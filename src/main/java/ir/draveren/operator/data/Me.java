@@ -9,6 +9,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,9 +21,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import q5.n0_2;
-
-import app.json.q_2;
 
 public final class Me {
     public static final Companion Companion = new Companion();
@@ -45,7 +46,7 @@ public final class Me {
             // Reached when user was absent. The throw null only runs if the call above returns,
             // and it then raises NullPointerException, so no Me is ever built without the user
             // bit.
-            n0_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -111,7 +112,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            p5.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Me.childSerializers;
             User user = null;
             int seen = 0;
@@ -119,20 +120,20 @@ public final class Me {
             List list = null;
             // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
             while (reading != 0) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    user = (User) input.t(serialDescriptor, 0, User.$serializer.INSTANCE, user);
+                    user = (User) input.decodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, user);
                     seen |= 1;
                 } else if (index == 1) {
-                    list = (List) input.t(serialDescriptor, 1, serializers[1], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Me(seen, user, list);
         }
 
@@ -143,21 +144,21 @@ public final class Me {
 
         public final void serialize(Encoder encoder, Me me) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Me.childSerializers;
             // user is written every time because a payload without it could not be decoded back.
-            output.t(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
+            output.encodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
             // tenants is skipped when it equals w_2.d, the value the constructor assigns when the
-            // key is absent, unless output.w returns true.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(me.tenants, w_2.d)) {
-                output.t(serialDescriptor, 1, serializers[1], me.tenants);
+            // key is absent, unless shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(me.tenants, w_2.d)) {
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], me.tenants);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,10 +23,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import q5.n0_2;
-
-import app.json.q_2;
 
 /**
  * One chat message. id and role must be present; the other five elements are optional.
@@ -79,7 +80,7 @@ public final class Message {
         } else {
             // Reached when id or role is missing. throw null runs only if the call returns, and it
             // then raises NullPointerException, so no Message is built without both.
-            n0_2.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -174,13 +175,13 @@ public final class Message {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Follows the descriptor's element order: id, role, content, cards, unanswered,
             // created_at, delivered_at.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.I(serializers[3]), BooleanSerializer.INSTANCE, a.a_2.I(stringSerializer), a.a_2.I(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(serializers[3]), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Message deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            p5.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Message.childSerializers;
             String id = null;
             int seen = 0;
@@ -194,44 +195,44 @@ public final class Message {
             // Elements may arrive in any order; -1 ends the loop, and an index outside 0 to 6
             // throws UnknownFieldException. Bits 1 to 64 record which keys appeared.
             while (reading != 0) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.k(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        role = input.k(serialDescriptor, 1);
+                        role = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        content = input.k(serialDescriptor, 2);
+                        content = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        list = (List) input.r(serialDescriptor, 3, serializers[3], list);
+                        list = (List) input.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], list);
                         seen |= 8;
                         continue;
                     case 4:
-                        unanswered = input.d(serialDescriptor, 4);
+                        unanswered = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        createdAt = (String) input.r(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         continue;
                     case 6:
-                        deliveredAt = (String) input.r(serialDescriptor, 6, StringSerializer.INSTANCE, deliveredAt);
+                        deliveredAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deliveredAt);
                         seen |= 64;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Message(seen, id, role, content, list, unanswered, createdAt, deliveredAt);
         }
 
@@ -242,35 +243,35 @@ public final class Message {
 
         public final void serialize(Encoder encoder, Message message) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Message.childSerializers;
             // id and role are written every time because decoding requires them.
-            output.u(serialDescriptor, 0, message.id);
-            output.u(serialDescriptor, 1, message.role);
+            output.encodeStringElement(serialDescriptor, 0, message.id);
+            output.encodeStringElement(serialDescriptor, 1, message.role);
             // content is left out when it equals "", the value the constructor gives an absent
-            // key, unless output.w returns true. The other optional fields are likewise skipped
+            // key, unless shouldEncodeElementDefault returns true. The other optional fields are likewise skipped
             // when null or false, so each decodes back to its default.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(message.content, "")) {
-                output.u(serialDescriptor, 2, message.content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message.content, "")) {
+                output.encodeStringElement(serialDescriptor, 2, message.content);
             }
-            if (output.w(serialDescriptor) || message.cards != null) {
-                output.s(serialDescriptor, 3, serializers[3], message.cards);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || message.cards != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], message.cards);
             }
-            if (output.w(serialDescriptor) || message.unanswered) {
-                output.p(serialDescriptor, 4, message.unanswered);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || message.unanswered) {
+                output.encodeBooleanElement(serialDescriptor, 4, message.unanswered);
             }
-            if (output.w(serialDescriptor) || message.createdAt != null) {
-                output.s(serialDescriptor, 5, StringSerializer.INSTANCE, message.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || message.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, message.createdAt);
             }
-            if (output.w(serialDescriptor) || message.deliveredAt != null) {
-                output.s(serialDescriptor, 6, StringSerializer.INSTANCE, message.deliveredAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || message.deliveredAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message.deliveredAt);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

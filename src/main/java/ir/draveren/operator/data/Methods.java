@@ -3,6 +3,9 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,10 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import q5.n0_2;
-
-import app.json.q_2;
 
 /**
  * Holds a single flag, sms, whose key is optional and defaults to false.
@@ -87,17 +86,17 @@ public final class Methods {
         @Override
         public final Methods deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            p5.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean sms = false;
             boolean reading = true;
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sms = input.d(serialDescriptor, 0);
+                    sms = input.decodeBooleanElement(serialDescriptor, 0);
                     // With a single element, seen is set to 1 rather than or-ed in. A repeated
                     // "sms" key leaves seen at 1, and sms keeps the last value read.
                     seen = 1;
@@ -105,7 +104,7 @@ public final class Methods {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Methods(seen, sms);
         }
 
@@ -116,18 +115,18 @@ public final class Methods {
 
         public final void serialize(Encoder encoder, Methods methods) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
-            // Because false is the default, sms is written only when true unless output.w returns
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Because false is the default, sms is written only when true unless shouldEncodeElementDefault returns
             // true. An omitted key decodes back to false.
-            if (output.w(serialDescriptor) || methods.sms) {
-                output.p(serialDescriptor, 0, methods.sms);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || methods.sms) {
+                output.encodeBooleanElement(serialDescriptor, 0, methods.sms);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

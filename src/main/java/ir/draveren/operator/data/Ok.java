@@ -3,20 +3,18 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.f_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Response body holding one boolean flag. When the input has no "ok" key, the flag is true.
@@ -68,7 +66,7 @@ public final class Ok {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -77,8 +75,8 @@ public final class Ok {
             $stable = 8;
             // The 1 is the field count. "ok" is marked optional (true), so input without it is
             // accepted.
-            p0_2 pluginDescriptor = new p0_2("ir.draveren.operator.data.Ok", INSTANCE, 1);
-            pluginDescriptor.l("ok", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.Ok", INSTANCE, 1);
+            pluginDescriptor.addElement("ok", true);
             descriptor = pluginDescriptor;
         }
 
@@ -86,32 +84,32 @@ public final class Ok {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Ok deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int running = 1;
             int seenMask = 0;
             boolean ok = false;
             while (running != 0) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
-                    // Index 0 is the only field. Any other index throws d_2 instead of being
+                    // Index 0 is the only field. Any other index throws UnknownFieldException instead of being
                     // skipped, and -1 ends the loop.
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
                 running = 0;
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Ok(seenMask, ok);
         }
 
@@ -125,19 +123,19 @@ public final class Ok {
             i_2.f(value, "value");
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            // true is the default, so it is written only when output.w returns true or ok is
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // true is the default, so it is written only when shouldEncodeElementDefault returns true or ok is
             // false. The constructor turns an absent field back into true, so a round trip keeps
             // the value.
-            if (output.w(descriptor) || !ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,21 +3,20 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.b0_2;
-import q5.f_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * ok defaults to true, and ttl and resendIn default to null, when their keys are absent from the
@@ -91,7 +90,7 @@ public final class OtpSent {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -100,10 +99,10 @@ public final class OtpSent {
             $stable = 8;
             // There are three fields and all are optional. Their order here fixes the indexes 0, 1
             // and 2 used in deserialize and serialize, and the mask bits 1, 2 and 4.
-            p0_2 pluginDescriptor = new p0_2("ir.draveren.operator.data.OtpSent", INSTANCE, 3);
-            pluginDescriptor.l("ok", true);
-            pluginDescriptor.l("ttl", true);
-            pluginDescriptor.l("resend_in", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.OtpSent", INSTANCE, 3);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("ttl", true);
+            pluginDescriptor.addElement("resend_in", true);
             descriptor = pluginDescriptor;
         }
 
@@ -111,47 +110,47 @@ public final class OtpSent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 intSerializer = b0_2.a;
-            KSerializer ttlSerializer = a.a_2.I(intSerializer);
-            KSerializer resendInSerializer = a.a_2.I(intSerializer);
-            return new KSerializer[]{f_2.a, ttlSerializer, resendInSerializer};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer ttlSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer resendInSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, ttlSerializer, resendInSerializer};
         }
 
         @Override
         public final OtpSent deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer ttl = null;
             int running = 1;
             int seenMask = 0;
             boolean ok = false;
             Integer resendIn = null;
             while (running != 0) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The current value goes back in as the last argument. A repeated key
                             // sets the same bit again, so seenMask is unchanged.
-                            resendIn = (Integer) input.r(descriptor, 2, b0_2.a, resendIn);
+                            resendIn = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, resendIn);
                             seenMask |= 4;
                             continue;
                         }
-                        ttl = (Integer) input.r(descriptor, 1, b0_2.a, ttl);
+                        ttl = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ttl);
                         seenMask |= 2;
                         continue;
                     }
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 running = 0;
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new OtpSent(seenMask, ok, ttl, resendIn);
         }
 
@@ -167,25 +166,25 @@ public final class OtpSent {
             Integer ttl = value.ttl;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            // Each field is written only when output.w returns true or the field differs from its
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each field is written only when shouldEncodeElementDefault returns true or the field differs from its
             // default (true, null, null). The constructor defaults must stay in step with these
             // tests, or an omitted field reads back as something else.
-            if (output.w(descriptor) || !ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.w(descriptor) || ttl != null) {
-                output.s(descriptor, 1, b0_2.a, ttl);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ttl != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ttl);
             }
-            if (output.w(descriptor) || resendIn != null) {
-                output.s(descriptor, 2, b0_2.a, resendIn);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || resendIn != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, resendIn);
             }
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,23 +5,23 @@ import b6.b_2;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
 import n.h_2;
 
-import q5.b0_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-import q5.z0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Session record. Only id is required. When absent from the input, mode defaults to "bot",
@@ -56,11 +56,11 @@ public final class SessionRow {
     public SessionRow(int seenMask, String id, String visitorId, String language, String pageUrl, String mode,
             int messageCount, int unreadOperator, String createdAt, String lastMessageAt, String visitorSeenAt,
             String lastMessage, String tenantId, String tenantName) {
-        // Without bit 0 (id), construction fails. n0_2.e gets the mask, the required-bit mask 1
+        // Without bit 0 (id), construction fails. throwMissingFieldException gets the mask, the required-bit mask 1
         // and the descriptor. The throw null after it means construction never completes, even if
         // that call returns.
         if (1 != (seenMask & 1)) {
-            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -228,7 +228,7 @@ public final class SessionRow {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -238,20 +238,20 @@ public final class SessionRow {
             // There are thirteen fields, and only "id" is marked required (false). This order
             // fixes each field's index in childSerializers, deserialize and serialize, and its bit
             // in seenMask.
-            p0_2 pluginDescriptor = new p0_2("ir.draveren.operator.data.SessionRow", INSTANCE, 13);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("visitor_id", true);
-            pluginDescriptor.l("language", true);
-            pluginDescriptor.l("page_url", true);
-            pluginDescriptor.l("mode", true);
-            pluginDescriptor.l("message_count", true);
-            pluginDescriptor.l("unread_operator", true);
-            pluginDescriptor.l("created_at", true);
-            pluginDescriptor.l("last_message_at", true);
-            pluginDescriptor.l("visitor_seen_at", true);
-            pluginDescriptor.l("last_message", true);
-            pluginDescriptor.l("tenant_id", true);
-            pluginDescriptor.l("tenant_name", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.SessionRow", INSTANCE, 13);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("visitor_id", true);
+            pluginDescriptor.addElement("language", true);
+            pluginDescriptor.addElement("page_url", true);
+            pluginDescriptor.addElement("mode", true);
+            pluginDescriptor.addElement("message_count", true);
+            pluginDescriptor.addElement("unread_operator", true);
+            pluginDescriptor.addElement("created_at", true);
+            pluginDescriptor.addElement("last_message_at", true);
+            pluginDescriptor.addElement("visitor_seen_at", true);
+            pluginDescriptor.addElement("last_message", true);
+            pluginDescriptor.addElement("tenant_id", true);
+            pluginDescriptor.addElement("tenant_name", true);
             descriptor = pluginDescriptor;
         }
 
@@ -259,26 +259,26 @@ public final class SessionRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
-            KSerializer visitorIdSerializer = a.a_2.I(stringSerializer);
-            KSerializer languageSerializer = a.a_2.I(stringSerializer);
-            KSerializer pageUrlSerializer = a.a_2.I(stringSerializer);
-            KSerializer createdAtSerializer = a.a_2.I(stringSerializer);
-            KSerializer lastMessageAtSerializer = a.a_2.I(stringSerializer);
-            KSerializer visitorSeenAtSerializer = a.a_2.I(stringSerializer);
-            KSerializer lastMessageSerializer = a.a_2.I(stringSerializer);
-            KSerializer tenantIdSerializer = a.a_2.I(stringSerializer);
-            KSerializer tenantNameSerializer = a.a_2.I(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer visitorIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer languageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer pageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastMessageAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer visitorSeenAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastMessageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer tenantIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer tenantNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slots follow descriptor order. Slots 0 and 4 (id, mode) take the string serializer
-            // directly, and 5 and 6 share b0_2.a for the two counts. The nullable strings take the
-            // a.a_2.I results.
+            // directly, and 5 and 6 share IntSerializer.INSTANCE for the two counts. The nullable strings take the
+            // getNullable results.
             KSerializer[] serializers = new KSerializer[13];
             serializers[0] = stringSerializer;
             serializers[1] = visitorIdSerializer;
             serializers[2] = languageSerializer;
             serializers[3] = pageUrlSerializer;
             serializers[4] = stringSerializer;
-            serializers[6] = serializers[5] = b0_2.a;
+            serializers[6] = serializers[5] = IntSerializer.INSTANCE;
             serializers[7] = createdAtSerializer;
             serializers[8] = lastMessageAtSerializer;
             serializers[9] = visitorSeenAtSerializer;
@@ -292,7 +292,7 @@ public final class SessionRow {
         public final SessionRow deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String visitorSeenAt = null;
             String lastMessage = null;
             String tenantId = null;
@@ -311,7 +311,7 @@ public final class SessionRow {
             int messageCount = 0;
             int unreadOperator = 0;
             while (running != 0) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
@@ -319,65 +319,65 @@ public final class SessionRow {
                     // Non-null fields end with continue, and the nullable ones end with break.
                     // Both return to the loop test, so the difference has no effect.
                     case 0:
-                        id = input.k(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        visitorId = (String) input.r(descriptor, 1, z0_2.a, visitorId);
+                        visitorId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, visitorId);
                         seenMask |= 2;
                         break;
                     case 2:
-                        language = (String) input.r(descriptor, 2, z0_2.a, language);
+                        language = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, language);
                         seenMask |= 4;
                         break;
                     case 3:
-                        pageUrl = (String) input.r(descriptor, 3, z0_2.a, pageUrl);
+                        pageUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pageUrl);
                         seenMask |= 8;
                         break;
                     case 4:
-                        mode = input.k(descriptor, 4);
+                        mode = input.decodeStringElement(descriptor, 4);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        messageCount = input.v(descriptor, 5);
+                        messageCount = input.decodeIntElement(descriptor, 5);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        unreadOperator = input.v(descriptor, 6);
+                        unreadOperator = input.decodeIntElement(descriptor, 6);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        createdAt = (String) input.r(descriptor, 7, z0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        lastMessageAt = (String) input.r(descriptor, 8, z0_2.a, lastMessageAt);
+                        lastMessageAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastMessageAt);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        visitorSeenAt = (String) input.r(descriptor, 9, z0_2.a, visitorSeenAt);
+                        visitorSeenAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, visitorSeenAt);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        lastMessage = (String) input.r(descriptor, 10, z0_2.a, lastMessage);
+                        lastMessage = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastMessage);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        tenantId = (String) input.r(descriptor, 11, z0_2.a, tenantId);
+                        tenantId = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tenantId);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        tenantName = (String) input.r(descriptor, 12, z0_2.a, tenantName);
+                        tenantName = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, tenantName);
                         seenMask |= 0x1000;
                         break;
-                    // An index outside 0..12 throws d_2 instead of being skipped.
+                    // An index outside 0..12 throws UnknownFieldException instead of being skipped.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            // The check for a missing id runs later, in the constructor, after input.p has been
+            // The check for a missing id runs later, in the constructor, after endStructure has been
             // called.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new SessionRow(seenMask, id, visitorId, language, pageUrl, mode, messageCount, unreadOperator,
                     createdAt, lastMessageAt, visitorSeenAt, lastMessage, tenantId, tenantName);
         }
@@ -392,7 +392,7 @@ public final class SessionRow {
             i_2.f(value, "value");
             String tenantName = value.tenantName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             String tenantId = value.tenantId;
             String lastMessage = value.lastMessage;
@@ -406,56 +406,52 @@ public final class SessionRow {
             String language = value.language;
             String visitorId = value.visitorId;
             // id is written every time because it is required and has no default.
-            output.u(descriptor, 0, id);
-            if (output.w(descriptor) || visitorId != null) {
-                output.s(descriptor, 1, z0_2.a, visitorId);
+            output.encodeStringElement(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || visitorId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, visitorId);
             }
-            if (output.w(descriptor) || language != null) {
-                output.s(descriptor, 2, z0_2.a, language);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || language != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, language);
             }
-            if (output.w(descriptor) || pageUrl != null) {
-                output.s(descriptor, 3, z0_2.a, pageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pageUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pageUrl);
             }
-            // Each optional field is written only when output.w returns true or the field differs
+            // Each optional field is written only when shouldEncodeElementDefault returns true or the field differs
             // from its default. For example, mode "bot" and messageCount 0 are left out, and the
             // constructor restores them to the same values.
-            if (output.w(descriptor) || !i_2.a(mode, "bot")) {
-                output.u(descriptor, 4, mode);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !i_2.a(mode, "bot")) {
+                output.encodeStringElement(descriptor, 4, mode);
             }
-            // Ints take two calls: output.q with the index, then output.h with the value. Strings
-            // take one call.
-            if (output.w(descriptor) || messageCount != 0) {
-                output.q(descriptor, 5);
-                output.h(messageCount);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || messageCount != 0) {
+                output.encodeIntElement(descriptor, 5, messageCount);
             }
-            if (output.w(descriptor) || unreadOperator != 0) {
-                output.q(descriptor, 6);
-                output.h(unreadOperator);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || unreadOperator != 0) {
+                output.encodeIntElement(descriptor, 6, unreadOperator);
             }
-            if (output.w(descriptor) || createdAt != null) {
-                output.s(descriptor, 7, z0_2.a, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.w(descriptor) || lastMessageAt != null) {
-                output.s(descriptor, 8, z0_2.a, lastMessageAt);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || lastMessageAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastMessageAt);
             }
-            if (output.w(descriptor) || visitorSeenAt != null) {
-                output.s(descriptor, 9, z0_2.a, visitorSeenAt);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || visitorSeenAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, visitorSeenAt);
             }
-            if (output.w(descriptor) || lastMessage != null) {
-                output.s(descriptor, 10, z0_2.a, lastMessage);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || lastMessage != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastMessage);
             }
-            if (output.w(descriptor) || tenantId != null) {
-                output.s(descriptor, 11, z0_2.a, tenantId);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || tenantId != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tenantId);
             }
-            if (output.w(descriptor) || tenantName != null) {
-                output.s(descriptor, 12, z0_2.a, tenantName);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || tenantName != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, tenantName);
             }
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

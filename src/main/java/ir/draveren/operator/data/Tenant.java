@@ -3,20 +3,20 @@ package ir.draveren.operator.data;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-import q5.z0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Immutable record of six string fields. Only id is required. When absent from the input, slug and
@@ -37,7 +37,7 @@ public final class Tenant {
         // When bit 0 is clear the constructor never returns. If the call below does not throw,
         // throw null raises a NullPointerException.
         if (1 != (seenMask & 1)) {
-            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -121,7 +121,7 @@ public final class Tenant {
     public final String status;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
 
@@ -136,14 +136,14 @@ public final class Tenant {
          * Entries are positional and must line up with descriptor indices 0 to 5.
          */
         public KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.I(stringSerializer), a.a_2.I(stringSerializer), a.a_2.I(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public Tenant deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor;
-            p5.a_2 input;
+            CompositeDecoder input;
             int seenMask;
             String id;
             String slug;
@@ -152,7 +152,7 @@ public final class Tenant {
             String status;
             String role;
             descriptor = getDescriptor();
-            input = decoder.a(descriptor);
+            input = decoder.beginStructure(descriptor);
             boolean running = true;
             seenMask = 0;
             id = null;
@@ -161,46 +161,46 @@ public final class Tenant {
             planCode = name;
             status = planCode;
             role = status;
-            // Reads element indices until -1, and any index outside 0 to 5 throws d_2. A repeated
+            // Reads element indices until -1, and any index outside 0 to 5 throws UnknownFieldException. A repeated
             // key overwrites the earlier value and leaves its bit set.
             while (running) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = input.k(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        slug = input.k(descriptor, 1);
+                        slug = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        name = input.k(descriptor, 2);
+                        name = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
                         // A null read here still sets bit 3. The constructor then keeps that null
                         // instead of the default, which is also null.
-                        planCode = (String) input.r(descriptor, 3, z0_2.a, planCode);
+                        planCode = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planCode);
                         seenMask |= 8;
                         break;
                     case 4:
-                        status = (String) input.r(descriptor, 4, z0_2.a, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                         seenMask |= 16;
                         break;
                     case 5:
-                        role = (String) input.r(descriptor, 5, z0_2.a, role);
+                        role = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // Construction waits until the loop has ended. Checking for the required id is left to
             // the constructor's mask test.
             return new Tenant(seenMask, id, slug, name, planCode, status, role);
@@ -211,37 +211,37 @@ public final class Tenant {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Tenant value) {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
-            output.u(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.w(descriptor) || !i_2.a(value.slug, "")) {
-                output.u(descriptor, 1, value.slug);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.slug, "")) {
+                output.encodeStringElement(descriptor, 1, value.slug);
             }
 
-            if (output.w(descriptor) || !i_2.a(value.name, "")) {
-                output.u(descriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !i_2.a(value.name, "")) {
+                output.encodeStringElement(descriptor, 2, value.name);
             }
 
-            if (output.w(descriptor) || value.planCode != null) {
-                output.s(descriptor, 3, z0_2.a, value.planCode);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.planCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.planCode);
             }
 
-            if (output.w(descriptor) || value.status != null) {
-                output.s(descriptor, 4, z0_2.a, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.status != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.status);
             }
 
-            if (output.w(descriptor) || value.role != null) {
-                output.s(descriptor, 5, z0_2.a, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.role);
             }
 
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -252,18 +252,18 @@ public final class Tenant {
             Tenant.$serializer instance = new Tenant.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            // The element count 6 must equal the number of l calls and the indices handled in
+            // The element count 6 must equal the number of addElement calls and the indices handled in
             // deserialize. These names are the wire keys, so "plan_code" stays as written even
             // though the field is planCode.
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Tenant", instance, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.Tenant", instance, 6);
             // id is the only element passed false, which matches the bit 0 check in the
             // constructor.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("slug", true);
-            serialDescriptor.l("name", true);
-            serialDescriptor.l("plan_code", true);
-            serialDescriptor.l("status", true);
-            serialDescriptor.l("role", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("slug", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("plan_code", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("role", true);
             descriptor = serialDescriptor;
         }
     }

@@ -5,19 +5,19 @@ import f4.w_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.c_2;
-import q5.n0_2;
-import q5.p0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Pairs a required session with its messages. When messages are absent they fall back to the
@@ -31,7 +31,7 @@ public final class Thread {
      * SessionRow serializer, and slot 1 holds the list serializer over Message. The array is
      * shared by childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {null, new c_2(Message.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Message.$serializer.INSTANCE)};
     public final SessionRow session;
     public final List messages;
 
@@ -40,7 +40,7 @@ public final class Thread {
         // Without bit 0 the constructor never returns. If the call before it does not throw, throw
         // null raises a NullPointerException.
         if (1 != (seenMask & 1)) {
-            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.session = session;
@@ -78,7 +78,7 @@ public final class Thread {
     }
 
     @e4.c_2
-    public static final class $serializer implements q5.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,12 +95,12 @@ public final class Thread {
         public Thread deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor;
-            p5.a_2 input;
+            CompositeDecoder input;
             SessionRow session;
             int seenMask;
             List messages;
             descriptor = getDescriptor();
-            input = decoder.a(descriptor);
+            input = decoder.beginStructure(descriptor);
             KSerializer[] serializers;
             serializers = Thread.serializers;
             boolean running = true;
@@ -108,19 +108,19 @@ public final class Thread {
             seenMask = 0;
             messages = null;
             while (running) {
-                int index = input.o(descriptor);
-                // An index other than -1, 0 or 1 throws d_2. A repeated key replaces the earlier
+                int index = input.decodeElementIndex(descriptor);
+                // An index other than -1, 0 or 1 throws UnknownFieldException. A repeated key replaces the earlier
                 // value and keeps its bit set.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        messages = (List) input.t(descriptor, 1, serializers[1], messages);
+                        messages = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], messages);
                         seenMask |= 2;
                     } else {
-                        session = (SessionRow) input.t(descriptor, 0, SessionRow.$serializer.INSTANCE, session);
+                        session = (SessionRow) input.decodeSerializableElement(descriptor, 0, SessionRow.$serializer.INSTANCE, session);
                         seenMask |= 1;
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class Thread {
 
             // Construction waits until the loop has seen -1. The constructor then decides from the
             // mask whether session was present.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Thread(seenMask, session, messages);
         }
 
@@ -139,22 +139,22 @@ public final class Thread {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Thread value) {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = Thread.serializers;
-            output.t(descriptor, 0, SessionRow.$serializer.INSTANCE, value.session);
+            output.encodeSerializableElement(descriptor, 0, SessionRow.$serializer.INSTANCE, value.session);
             // An empty message list is left out unless the format asks for defaults.
-            if (output.w(descriptor) || !i_2.a(value.messages, w_2.d)) {
-                output.t(descriptor, 1, serializers[1], value.messages);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.messages, w_2.d)) {
+                output.encodeSerializableElement(descriptor, 1, serializers[1], value.messages);
             }
 
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -167,9 +167,9 @@ public final class Thread {
             $stable = 8;
             // Two elements: session is passed false and messages true, which matches the
             // constructor's required check on bit 0.
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Thread", instance, 2);
-            serialDescriptor.l("session", false);
-            serialDescriptor.l("messages", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.Thread", instance, 2);
+            serialDescriptor.addElement("session", false);
+            serialDescriptor.addElement("messages", true);
             descriptor = serialDescriptor;
         }
     }

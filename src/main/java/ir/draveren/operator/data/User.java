@@ -5,21 +5,21 @@ import b6.b_2;
 import e4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.f_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.w_2;
-import q5.z0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Account record. id is required. When absent, email falls back to "", isSuperadmin to false and
@@ -37,7 +37,7 @@ public final class User {
         // When bit 0 is clear the constructor never returns. If the call below does not throw,
         // throw null raises a NullPointerException.
         if (1 != (seenMask & 1)) {
-            n0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -99,7 +99,7 @@ public final class User {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
 
@@ -111,14 +111,14 @@ public final class User {
         }
 
         public KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, f_2.a, a.a_2.I(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public User deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor;
-            p5.a_2 input;
+            CompositeDecoder input;
             int index;
             int seenMask;
             boolean isSuperadmin;
@@ -126,7 +126,7 @@ public final class User {
             String email;
             String phone;
             descriptor = getDescriptor();
-            input = decoder.a(descriptor);
+            input = decoder.beginStructure(descriptor);
             boolean running = true;
             seenMask = 0;
             id = null;
@@ -136,33 +136,33 @@ public final class User {
             // is_superadmin yields false either way.
             isSuperadmin = false;
             while (running) {
-                index = input.o(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 // Each field branch ends in continue, so the loop stops only at index -1. Any
-                // index above 3 throws d_2, and a repeated key overwrites the earlier value.
+                // index above 3 throws UnknownFieldException, and a repeated key overwrites the earlier value.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                phone = (String) input.r(descriptor, 3, z0_2.a, phone);
+                                phone = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                                 seenMask |= 8;
                                 continue;
                             }
 
-                            isSuperadmin = input.d(descriptor, 2);
+                            isSuperadmin = input.decodeBooleanElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
 
-                        email = input.k(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
 
-                    id = input.k(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
@@ -170,7 +170,7 @@ public final class User {
                 running = false;
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new User(seenMask, id, email, isSuperadmin, phone);
         }
 
@@ -179,31 +179,31 @@ public final class User {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, User value) {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
-            output.u(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.w(descriptor) || !i_2.a(value.email, "")) {
-                output.u(descriptor, 1, value.email);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.email, "")) {
+                output.encodeStringElement(descriptor, 1, value.email);
             }
 
             // Because false is the default, the flag is written only when true, unless the format
             // asks for all fields.
-            if (output.w(descriptor) || value.isSuperadmin) {
-                output.p(descriptor, 2, value.isSuperadmin);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.isSuperadmin) {
+                output.encodeBooleanElement(descriptor, 2, value.isSuperadmin);
             }
 
-            if (output.w(descriptor) || value.phone != null) {
-                output.s(descriptor, 3, z0_2.a, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.phone);
             }
 
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -216,11 +216,11 @@ public final class User {
             $stable = 8;
             // Four elements. "is_superadmin" is the wire key for isSuperadmin, and only id is
             // passed false, matching the bit 0 check.
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.User", instance, 4);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("email", true);
-            serialDescriptor.l("is_superadmin", true);
-            serialDescriptor.l("phone", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.User", instance, 4);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("is_superadmin", true);
+            serialDescriptor.addElement("phone", true);
             descriptor = serialDescriptor;
         }
     }

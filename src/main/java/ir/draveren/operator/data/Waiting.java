@@ -5,20 +5,20 @@ import f4.w_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
-
-import q5.c_2;
-import q5.n0_2;
-import q5.p0_2;
-import q5.z0_2;
-
 import s4.i_2;
-
-import app.json.q_2;
 
 /**
  * Holds the waiting and recent session lists plus a now string. Every field is optional, so an
@@ -29,9 +29,9 @@ public final class Waiting {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by descriptor position. Slots 0 and 1 hold list serializers over SessionRow, and
-     * slot 2 is null because now uses z0_2.a directly.
+     * slot 2 is null because now uses StringSerializer.INSTANCE directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new c_2(SessionRow.$serializer.INSTANCE), new c_2(SessionRow.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(SessionRow.$serializer.INSTANCE), new ArrayListSerializer(SessionRow.$serializer.INSTANCE), null};
     public final List waiting, recent;
     public final String now;
 
@@ -91,7 +91,7 @@ public final class Waiting {
     }
 
     @e4.c_2
-    public static final class $serializer implements q5.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
 
@@ -104,47 +104,47 @@ public final class Waiting {
 
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = Waiting.serializers;
-            return new KSerializer[]{serializers[0], serializers[1], a.a_2.I(z0_2.a)};
+            return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public Waiting deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor;
-            p5.a_2 input;
+            CompositeDecoder input;
             KSerializer[] serializers;
             int seenMask;
             List waiting;
             List recent;
             String now;
             descriptor = getDescriptor();
-            input = decoder.a(descriptor);
+            input = decoder.beginStructure(descriptor);
             serializers = Waiting.serializers;
             boolean running = true;
             seenMask = 0;
             waiting = null;
             recent = null;
             now = null;
-            // Reads indices until -1. Any index above 2 throws d_2, and a repeated key replaces
+            // Reads indices until -1. Any index above 2 throws UnknownFieldException, and a repeated key replaces
             // the earlier value.
             while (running) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             // A null read for now still sets bit 2, which leaves now null just as
                             // the default would.
-                            now = (String) input.r(descriptor, 2, z0_2.a, now);
+                            now = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, now);
                             seenMask |= 4;
                         } else {
-                            recent = (List) input.t(descriptor, 1, serializers[1], recent);
+                            recent = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], recent);
                             seenMask |= 2;
                         }
                     } else {
-                        waiting = (List) input.t(descriptor, 0, serializers[0], waiting);
+                        waiting = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], waiting);
                         seenMask |= 1;
                     }
                 } else {
@@ -152,7 +152,7 @@ public final class Waiting {
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Waiting(seenMask, waiting, recent, now);
         }
 
@@ -161,29 +161,29 @@ public final class Waiting {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Waiting value) {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = Waiting.serializers;
             // Fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.w(descriptor) || !i_2.a(value.waiting, w_2.d)) {
-                output.t(descriptor, 0, serializers[0], value.waiting);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !i_2.a(value.waiting, w_2.d)) {
+                output.encodeSerializableElement(descriptor, 0, serializers[0], value.waiting);
             }
 
-            if (output.w(descriptor) || !i_2.a(value.recent, w_2.d)) {
-                output.t(descriptor, 1, serializers[1], value.recent);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.recent, w_2.d)) {
+                output.encodeSerializableElement(descriptor, 1, serializers[1], value.recent);
             }
 
-            if (output.w(descriptor) || value.now != null) {
-                output.s(descriptor, 2, z0_2.a, value.now);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.now != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.now);
             }
 
-            output.v(descriptor);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -196,10 +196,10 @@ public final class Waiting {
             $stable = 8;
             // Three elements, all passed true, consistent with the constructor having no required
             // check. These names are the wire keys.
-            p0_2 serialDescriptor = new p0_2("ir.draveren.operator.data.Waiting", instance, 3);
-            serialDescriptor.l("waiting", true);
-            serialDescriptor.l("recent", true);
-            serialDescriptor.l("now", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.draveren.operator.data.Waiting", instance, 3);
+            serialDescriptor.addElement("waiting", true);
+            serialDescriptor.addElement("recent", true);
+            serialDescriptor.addElement("now", true);
             descriptor = serialDescriptor;
         }
     }
