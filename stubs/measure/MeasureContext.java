@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasureScope.
+package measure;
+
+import java.util.Map;
+
+public interface MeasureContext {
+    int roundToPx(float dp);
+
+    MeasureOutput layout(int height, int width, Map alignmentLines, Object placement);
+}
