@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (name k0.MutableState).
 package k0;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends State, z0_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's ComposerImpl (R8 name k0.p_2): the one composer object behind
-// Composer, ComposerImpl, runtime.Composer and runtime.UiComposer. A slot table of keyed groups,
-// walked again from the root on every pass; the node calls build a fresh standin.UiNode tree.
+// Stand-in for Compose runtime's ComposerImpl (R8 name k0.p_2): the composer's work, done for the one
+// composer object, an androidx.compose.runtime.ComposerImpl (subclass of runtime.UiComposer, subclass of
+// this). A slot table of keyed groups, walked again from the root on every pass; the node calls build a
+// fresh standin.UiNode tree. inserting and compositeKeyHash (runtime.UiComposer's names) equal O and P.
 package k0;
 
 import java.util.ArrayList;
@@ -13,11 +14,13 @@ import standin.NodeSink;
 import standin.Observer;
 import standin.UiNode;
 
-public final class p_2 extends androidx.compose.runtime.ComposerImpl implements NodeSink {
+public abstract class p_2 implements runtime.Composer, NodeSink {
     /** inserting: true while composing a group for the first time. */
     public boolean O;
     /** compoundKeyHash. */
     public int P;
+    public boolean inserting;
+    public int compositeKeyHash;
 
     private static final class Group {
         final int key;
@@ -215,10 +218,6 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         start(key, false);
     }
 
-    @Override
-    public void startGroup(int key) {
-        start(key, false);
-    }
 
     // Group ends: p(true) also ends the node opened by U().
     public void p(boolean node) {
@@ -239,10 +238,6 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         end();
     }
 
-    @Override
-    public void endGroup(boolean node) {
-        end();
-    }
 
     @Override
     public void endReplaceGroup() {
@@ -258,24 +253,14 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         parent = node;
     }
 
-    @Override
-    public void startNode() {
-        U();
-    }
 
     public void l(Object factory) {
     }
 
-    @Override
-    public void createNode(Object factory) {
-    }
 
     public void d0() {
     }
 
-    @Override
-    public void useNode() {
-    }
 
     /** Updater.set: hands the node being built and the value to the setter. */
     void set(Object value, Object setter) {
@@ -294,10 +279,6 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         return false;
     }
 
-    @Override
-    public boolean isSkipping() {
-        return false;
-    }
 
     public boolean w() {
         return true;
@@ -313,10 +294,6 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         L();
     }
 
-    @Override
-    public void skipGroup() {
-        L();
-    }
 
     // Slots.
     public Object G() {
@@ -399,17 +376,9 @@ public final class p_2 extends androidx.compose.runtime.ComposerImpl implements 
         return locals;
     }
 
-    @Override
-    public runtime.LocalValuesMap localsMap() {
-        return locals;
-    }
 
     public Object k(l2_2 local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultFactory.invoke();
     }
 
-    @Override
-    public Object consume(l2_2 local) {
-        return k(local);
-    }
 }

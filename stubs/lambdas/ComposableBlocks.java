@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableBlocks {
     public static ComposableBlock remember(int key, Object block, runtime.UiComposer composer) {
-        return s0.f_2.b(key, block, (k0.p_2) composer);
+        return s0.f_2.b(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (invented name runtime.MutableState).
 package runtime;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends State, state.StateHolder {
 }

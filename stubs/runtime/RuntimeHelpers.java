@@ -7,6 +7,6 @@ public final class RuntimeHelpers {
     }
 
     public static void applyUpdate(Object value, UiComposer composer, Object setter) {
-        k0.d_2.P(value, (k0.p_2) composer, setter);
+        k0.d_2.P(value, composer, setter);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (invented name runtime.State).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends state.State {
 }

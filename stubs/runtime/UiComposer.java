@@ -1,26 +1,41 @@
-// Stand-in for Compose runtime's ComposerImpl (invented name runtime.UiComposer); the one composer
-// object is k0.p_2, which keeps inserting and compositeKeyHash equal to its O and P.
+// Stand-in for Compose runtime's ComposerImpl (invented name runtime.UiComposer): its calls under
+// these names are k0.p_2's; the one composer object is its subclass androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public abstract class UiComposer implements Composer {
-    public boolean inserting;
-    public int compositeKeyHash;
+public abstract class UiComposer extends k0.p_2 {
+    public boolean isSkipping() {
+        return x();
+    }
 
-    public abstract boolean isSkipping();
+    public void skipGroup() {
+        L();
+    }
 
-    public abstract void skipGroup();
+    public void startGroup(int key) {
+        Q(key);
+    }
 
-    public abstract void startGroup(int key);
+    public void endGroup(boolean node) {
+        p(node);
+    }
 
-    public abstract void endGroup(boolean node);
+    public void startNode() {
+        U();
+    }
 
-    public abstract void startNode();
+    public void createNode(Object factory) {
+        l(factory);
+    }
 
-    public abstract void createNode(Object factory);
+    public void useNode() {
+        d0();
+    }
 
-    public abstract void useNode();
+    public LocalValuesMap localsMap() {
+        return m();
+    }
 
-    public abstract LocalValuesMap localsMap();
-
-    public abstract Object consume(k0.l2_2 local);
+    public Object consume(k0.l2_2 local) {
+        return k(local);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl; the one composer object is its subclass k0.p_2.
+// Stand-in for Compose runtime's ComposerImpl: the one composer object; its work is k0.p_2's.
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends runtime.UiComposer {
+public class ComposerImpl extends runtime.UiComposer {
 }

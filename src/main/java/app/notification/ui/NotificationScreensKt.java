@@ -660,7 +660,7 @@ public abstract class NotificationScreensKt {
      * one of the two flags is true and is stopped when both are false. The blocked flag is re-read
      * last, so the UI reflects the current notification permission.
      */
-    public static final void applyNotificationSetting(TaggedHolder settings, Context context, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void applyNotificationSetting(TaggedHolder settings, Context context, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         SharedPreferences sharedPreferences = (SharedPreferences) settings.payload;
         if (key.equals("new")) {
             sharedPreferences.edit().putBoolean("notify_new", enabled).apply();
@@ -692,7 +692,7 @@ public abstract class NotificationScreensKt {
      * launcher's result. Turning a setting off, or turning one on while notifications are already
      * allowed, is applied immediately.
      */
-    public static final void onNotificationToggle(Context context, d.h_2 launcher, MutableState pendingKey, TaggedHolder settings, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void onNotificationToggle(Context context, d.h_2 launcher, runtime.MutableState pendingKey, TaggedHolder settings, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         Unit launched;
         if (enabled && Build.VERSION.SDK_INT >= 33 && !new v2.g(context).b.areNotificationsEnabled()) {
             // Remember which setting asked for the permission before launching the request.
