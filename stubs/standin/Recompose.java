@@ -4,20 +4,21 @@ package standin;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recompose {
-    private static final List<Runnable> live = new CopyOnWriteArrayList<>();
+    private static final List<WeakReference<Runnable>> live = new ArrayList<>();
     private static boolean posted;
 
-    public static void register(Runnable recompose) {
-        live.add(recompose);
+    public static synchronized void register(Runnable recompose) {
+        unregister(recompose);
+        live.add(new WeakReference<>(recompose));
     }
 
-    public static void unregister(Runnable recompose) {
-        live.remove(recompose);
+    public static synchronized void unregister(Runnable recompose) {
+        live.removeIf(r -> r.get() == null || r.get() == recompose);
     }
 
     /** From any thread: recompose every live composition once, soon, on the main looper. */
@@ -29,10 +30,16 @@ public final class Recompose {
             posted = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
+            List<Runnable> now = new ArrayList<>();
             synchronized (Recompose.class) {
                 posted = false;
+                for (WeakReference<Runnable> r : live) {
+                    if (r.get() != null) {
+                        now.add(r.get());
+                    }
+                }
             }
-            for (Runnable r : new ArrayList<>(live)) {
+            for (Runnable r : now) {
                 r.run();
             }
         });
