@@ -5,6 +5,19 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose outline: ends the group, starts a replace group with key, reads its first slot. */
+    public static Object d(k0.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    /** Compose outline: remembers the composite key hash and sets it on the node being built. */
+    public static void n(int hash, k0.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+        k0.d_2.P(value, composer, setter);
+    }
+
     /** One data-class hashCode step for a Boolean field: (hash + value.hashCode()) * factor. */
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
