@@ -1,0 +1,11 @@
+// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2.a): a node with its content description.
+package app.state;
+
+public final class a1_2 {
+    public static void a(j1.e_2 icon, String contentDescription, w0.o_2 modifier, long tint, Object composer,
+            int changed) {
+        standin.UiNode n = standin.Ui.node("icon", modifier);
+        n.contentDescription = contentDescription;
+        standin.Ui.emit(composer, n, null);
+    }
+}

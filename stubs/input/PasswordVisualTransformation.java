@@ -1,0 +1,5 @@
+// Stand-in for Compose's PasswordVisualTransformation.
+package input;
+
+public final class PasswordVisualTransformation {
+}
