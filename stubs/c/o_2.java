@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity's ComponentActivity (R8 name c.o_2): a lifecycle owner whose lifecycle follows the
 // activity's callbacks, and an activity result registry owner (k) whose permission results come back through
-// onRequestPermissionsResult.
+// onRequestPermissionsResult. System back goes to the NavHost first.
 package c;
 
 import android.app.Activity;
@@ -52,6 +52,13 @@ public class o_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
     protected void onDestroy() {
         lifecycle.handle(Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!standin.Back.handle()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

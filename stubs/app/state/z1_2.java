@@ -45,4 +45,8 @@ public final class z1_2 {
     public static d1.v_2 h(long containerColor, Object composer) {
         return new d1.v_2(containerColor);
     }
+
+    public static x3_2 i(Object composer) {
+        return (x3_2) ((k0.p_2) composer).k(y3_2.a);
+    }
 }
