@@ -610,7 +610,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val sessionRef = second as AtomicReference<Any?>
-                val session: w0.q_2
+                lateinit var session: w0.q_2
                 // Clears the slot unless another session has already replaced this one
                 fun release() {
                     // Loops only while the slot still holds this session. Once getAndSet in
