@@ -63,7 +63,6 @@ import q.j0_2;
 
 import app.notification.ui.j_2;
 import app.notification.ui.m_2;
-import app.notification.ui.o_2;
 
 import s.h0_2;
 import s.l0_2;
@@ -907,8 +906,8 @@ public abstract class NotificationScreensKt {
         q5.x_2 json = j_2.a;
         // A null value is stored as JsonNull rather than left out. An existing entry under the
         // same key is replaced.
-        kotlinx.serialization.json.d_2 element = value == null ? JsonNull.INSTANCE : new o_2(value, true);
+        kotlinx.serialization.json.JsonElement element = value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
         s4.i_2.f(element, "element");
-        kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) builder.a.put(key, element);
+        kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) builder.a.put(key, element);
     }
 }
