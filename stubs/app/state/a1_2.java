@@ -1,4 +1,5 @@
-// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2.a): a node with its content description.
+// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2): a for an ImageVector, b for a painter; a node with
+// its content description.
 package app.state;
 
 public final class a1_2 {
@@ -7,5 +8,10 @@ public final class a1_2 {
         standin.UiNode n = standin.Ui.node("icon", modifier);
         n.contentDescription = contentDescription;
         standin.Ui.emit(composer, n, null);
+    }
+
+    public static void b(Object painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
+            int changed) {
+        a(null, contentDescription, modifier, tint, composer, changed);
     }
 }

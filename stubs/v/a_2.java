@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoViewParent (R8 name v.a_2).
+package v;
+
+public interface a_2 {
+    Object I(u1.a1_2 owner, a1.b_2 boundsProvider, k4.c_2 continuation);
+}
