@@ -35,6 +35,7 @@ public abstract class UiComposer extends k0.p_2 {
         return m();
     }
 
+    @Override
     public Object consume(k0.l2_2 local) {
         return k(local);
     }
