@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView (R8 name v1.d1_2): an android View holding one composition.
 // setContent composes at once; while attached, every state change recomposes it from the root on the
-// main looper.
+// main looper. It provides LocalContext, LocalConfiguration, LocalDensity and LocalLayoutDirection.
 // dump() prints the node tree; find, click and type act on it by the text a person sees.
 package v1;
 
@@ -46,9 +46,13 @@ public class d1_2 extends View {
         if (content == null) {
             return;
         }
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        float density = getResources().getDisplayMetrics().density;
         k0.k1_2 locals = k0.k1_2.empty()
                 .with(AndroidCompositionLocals_androidKt.b, getContext())
-                .with(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+                .with(AndroidCompositionLocals_androidKt.a, configuration)
+                .with(e1_2.f, (p2.b_2) () -> density)
+                .with(e1_2.l, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? p2.k_2.Rtl : p2.k_2.Ltr);
         tree = composer.compose(content, locals);
     }
 
