@@ -18,6 +18,9 @@ abstract class i_2(@Suppress("UNUSED_PARAMETER") arity: Int, private val complet
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
+    /** The context under its R8 name. */
+    fun f(): i4.h_2 = object : i4.h_2, CoroutineContext by context {}
+
     override fun resumeWith(result: Result<Any?>) {
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
