@@ -29,7 +29,7 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
      * classId 1 replays through r5.i_2.d. This overload and the next differ only in parameter
      * order, so argument order at a call site decides which call gets replayed.
      */
-    public ContentLambda(w0.o_2 modifier, t_2 state, h0_2 padding, q.k_2 behavior, boolean enabled, w0.e_2 alignment, s.h_2 arrangement, r4.c_2 content, int changed, int defaults) {
+    public ContentLambda(w0.o_2 modifier, t.t_2 state, h0_2 padding, q.k_2 behavior, boolean enabled, w0.e_2 alignment, s.h_2 arrangement, r4.c_2 content, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.modifier = modifier;
@@ -102,12 +102,12 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                t_2 state2 = (t_2) this.receiver;
+                t.t_2 state2 = (t.t_2) this.receiver;
                 q.k_2 behavior2 = (q.k_2) this.behavior;
                 w0.e_2 alignment2 = (w0.e_2) this.alignment;
                 s.h_2 arrangement2 = (s.h_2) this.arrangement;
                 r4.c_2 content2 = (r4.c_2) this.content;
-                r5.i_2.d(k0.d_2.S(this.changed | 1), k0.d_2.S(this.defaults), composer2, behavior2, content2, arrangement2, this.padding, state2, alignment2, this.modifier, this.enabled);
+                app.notification.ui.NotificationScreensKt.ChatList(k0.d_2.S(this.changed | 1), k0.d_2.S(this.defaults), composer2, behavior2, content2, arrangement2, this.padding, state2, alignment2, this.modifier, this.enabled);
                 return x_2.a;
             default:
                 k0.p_2 composer3 = (k0.p_2) obj;

@@ -207,7 +207,7 @@ public abstract class MainScreenHelper {
             composer.q();
             // flags >> 18 & 0x380 moves bits 25..27 down to 7..9; e.g. content's 67108864 (bit 26)
             // becomes 256.
-            r5.i_2.d(flags & 0x70 | 0x6186d86, flags >> 18 & 0x380, composer, behavior, content, verticalArrangement, padding, state, horizontalAlignment, modifier, enabled);
+            app.notification.ui.NotificationScreensKt.ChatList(flags & 0x70 | 0x6186d86, flags >> 18 & 0x380, composer, behavior, content, verticalArrangement, padding, state, horizontalAlignment, modifier, enabled);
         }
         p1_2 T = composer.r();
         if (T != null) {

@@ -375,7 +375,7 @@ public abstract class NotificationScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
+            scope.d = new app.screens.ContentLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
         }
     }
 
