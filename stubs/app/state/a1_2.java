@@ -1,4 +1,5 @@
-// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2.a): a node with its content description.
+// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2.a): a node with its content description; b is the
+// painter overload (compile-only).
 package app.state;
 
 public final class a1_2 {
@@ -7,5 +8,9 @@ public final class a1_2 {
         standin.UiNode n = standin.Ui.node("icon", modifier);
         n.contentDescription = contentDescription;
         standin.Ui.emit(composer, n, null);
+    }
+
+    public static void b(j1.c0_2 painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
+            int changed) {
     }
 }
