@@ -1,5 +1,6 @@
 // Stand-in for Navigation Compose's NavHost (R8 name f4.g0_2.g): builds the graph, starts at startDestination, and
-// composes the back stack's last entry in a group keyed by the entry, so a new entry starts with fresh state.
+// composes the back stack's last entry in a group keyed by the entry, so a new entry starts with fresh state. u is a
+// library pointer-input step R8 merged here (compile-only).
 package f4;
 
 import androidx.navigation.NavHostController;
@@ -31,5 +32,9 @@ public final class g0_2 {
             c.p(false);
         }
         c.p(false);
+    }
+
+    public static Object u(Object node, Object block, Object continuation) {
+        return null;
     }
 }
