@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2.a): a node with its content description; b is the
-// painter overload (compile-only).
+// Stand-in for Compose Material3's Icon (R8 name app.state.a1_2): a for an ImageVector, b for a painter; a node with
+// its content description.
 package app.state;
 
 public final class a1_2 {
@@ -10,7 +10,8 @@ public final class a1_2 {
         standin.Ui.emit(composer, n, null);
     }
 
-    public static void b(j1.c0_2 painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
+    public static void b(Object painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
             int changed) {
+        a(null, contentDescription, modifier, tint, composer, changed);
     }
 }
