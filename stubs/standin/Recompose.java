@@ -11,6 +11,10 @@ import java.util.List;
 public final class Recompose {
     private static final List<WeakReference<Runnable>> live = new ArrayList<>();
     private static boolean posted;
+    /** Passes in a row that wrote state while composing; a pass that keeps doing so stops after 20. */
+    private static int chain;
+    private static boolean composing;
+    private static boolean wroteWhileComposing;
 
     public static synchronized void register(Runnable recompose) {
         unregister(recompose);
@@ -24,6 +28,12 @@ public final class Recompose {
     /** From any thread: recompose every live composition once, soon, on the main looper. */
     public static void schedule() {
         synchronized (Recompose.class) {
+            if (composing && Thread.currentThread() == Looper.getMainLooper().getThread()) {
+                wroteWhileComposing = true;
+                if (chain >= 20) {
+                    return;
+                }
+            }
             if (posted) {
                 return;
             }
@@ -39,8 +49,15 @@ public final class Recompose {
                     }
                 }
             }
-            for (Runnable r : now) {
-                r.run();
+            composing = true;
+            wroteWhileComposing = false;
+            try {
+                for (Runnable r : now) {
+                    r.run();
+                }
+            } finally {
+                composing = false;
+                chain = wroteWhileComposing ? chain + 1 : 0;
             }
         });
     }
