@@ -10,7 +10,7 @@ public final class a1_2 {
         standin.Ui.emit(composer, n, null);
     }
 
-    public static void b(Object painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
+    public static void b(j1.c0_2 painter, String contentDescription, w0.o_2 modifier, long tint, Object composer,
             int changed) {
         a(null, contentDescription, modifier, tint, composer, changed);
     }
