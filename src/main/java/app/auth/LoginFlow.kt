@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.api.ApiException
 import app.compose.effects.TaggedHolder
 import app.notification.ui.handleSession
 import app.notification.ui.setResendTimer
@@ -28,7 +28,7 @@ suspend fun LoginFlow(mode: Int, email: MutableState<String?>, password: Mutable
                         "password" to JsonPrimitive(secret),
                     )
                 ),
-                deserializer = LoginResponse.serializer(),
+                deserializer = LoginResponse.Companion.serializer(),
             )
             val immediateChallenge = login.challenge
             // The OTP path needs both the flag and a challenge; otherwise the response must carry
@@ -66,7 +66,7 @@ suspend fun LoginFlow(mode: Int, email: MutableState<String?>, password: Mutable
             val session = DataSetup.post(
                 path = "/v1/auth/login/verify",
                 body = body,
-                deserializer = AuthSession.serializer(),
+                deserializer = AuthSession.Companion.serializer(),
             )
             sessionStore.handleSession(onSuccess, session)
         }

@@ -18,7 +18,7 @@ suspend fun OtpLoginFlow(phone: MutableState<String?>, code: MutableState<String
                 "code" to JsonPrimitive(code.value),
             )
         ),
-        deserializer = AuthSession.serializer(),
+        deserializer = AuthSession.Companion.serializer(),
     )
     // This is reached only if the post did not throw.
     sessionStore.handleSession(onSuccess, session)

@@ -31,10 +31,10 @@ public final class ServerUrlAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TaggedHolder session = this.session;
-                // setApiUrl runs first so that DataSetup.setup receives the value the session now
+                // setApiUrl runs first so that DataSetup.configure receives the value the session now
                 // holds, not the raw input.
                 session.setApiUrl((String) this.urlState.getValue());
-                DataSetup.setup(session.getApiUrl(), session.getToken());
+                DataSetup.configure(session.getApiUrl(), session.getToken());
                 // The field is refreshed from the session, so it shows what was stored.
                 // resultState is only ever set to true here, never cleared.
                 this.urlState.setValue(session.getApiUrl());
@@ -43,7 +43,7 @@ public final class ServerUrlAction implements Function0 {
             default:
                 TaggedHolder session2 = this.session;
                 session2.setApiUrl("https://api.sample.example");
-                DataSetup.setup(session2.getApiUrl(), session2.getToken());
+                DataSetup.configure(session2.getApiUrl(), session2.getToken());
                 this.urlState.setValue(session2.getApiUrl());
                 this.resultState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

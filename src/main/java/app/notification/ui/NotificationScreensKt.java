@@ -514,7 +514,7 @@ public abstract class NotificationScreensKt {
             l2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextLocal);
             App.Companion.getClass();
-            TaggedHolder settings = u3.a_2.a().a();
+            TaggedHolder settings = App.Companion.getInstance().getPrefs();
             SharedPreferences sharedPreferences = (SharedPreferences) settings.payload;
             composer.Q(-2139194069);
             Object notifyNewRef = composer.G();
@@ -675,7 +675,7 @@ public abstract class NotificationScreensKt {
         // The flags are read back from preferences rather than taken from the arguments. This way
         // the start or stop decision covers both settings, including the one that was not changed
         // by this call.
-        SharedPreferences currentPreferences = (SharedPreferences) u3.a_2.a().a().payload;
+        SharedPreferences currentPreferences = (SharedPreferences) App.Companion.getInstance().getPrefs().payload;
         if (!currentPreferences.getBoolean("notify_new", false) && !currentPreferences.getBoolean("notify_waiting", false)) {
             context.stopService(new Intent(context, WatchService.class));
         } else {
@@ -860,11 +860,11 @@ public abstract class NotificationScreensKt {
     }
 
     /**
-     * True only for a v3.a_2 whose status is 401. Every other exception type, and every other
+     * True only for an ApiException whose status is 401. Every other exception type, and every other
      * status, gives false.
      */
     public static final boolean isUnauthorized(Exception exception) {
-        return (exception instanceof v3.a_2) && ((v3.a_2) exception).d == 401;
+        return (exception instanceof app.api.ApiException) && ((app.api.ApiException) exception).status == 401;
     }
 
     /**

@@ -109,7 +109,7 @@ public final class AuthSession {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<AuthSession> serializer() {
             return $serializer.INSTANCE;
         }
     }

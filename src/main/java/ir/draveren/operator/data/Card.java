@@ -167,7 +167,7 @@ public final class Card {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Card> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -277,7 +277,7 @@ public final class LoginResponse {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<LoginResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class Me {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Me> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -140,7 +140,7 @@ public final class Message {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Message> serializer() {
             return $serializer.INSTANCE;
         }
     }

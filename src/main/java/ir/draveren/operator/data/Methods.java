@@ -56,7 +56,7 @@ public final class Methods {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Methods> serializer() {
             return $serializer.INSTANCE;
         }
     }

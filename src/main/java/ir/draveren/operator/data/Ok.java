@@ -24,7 +24,7 @@ public final class Ok {
     public final boolean ok;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Ok> serializer() {
             return $serializer.INSTANCE;
         }
 

@@ -29,7 +29,7 @@ public final class OtpSent {
     public final Integer resendIn;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OtpSent> serializer() {
             return $serializer.INSTANCE;
         }
 

@@ -44,7 +44,7 @@ public final class SessionRow {
     public final String visitorSeenAt;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SessionRow> serializer() {
             return $serializer.INSTANCE;
         }
 

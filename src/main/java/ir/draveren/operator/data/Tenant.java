@@ -273,7 +273,7 @@ public final class Tenant {
         public Companion() {
         }
 
-        public KSerializer serializer() {
+        public static KSerializer<Tenant> serializer() {
             return Tenant.$serializer.INSTANCE;
         }
     }

@@ -179,7 +179,7 @@ public final class Thread {
         public Companion() {
         }
 
-        public KSerializer serializer() {
+        public static KSerializer<Thread> serializer() {
             return Thread.$serializer.INSTANCE;
         }
     }

@@ -230,7 +230,7 @@ public final class User {
         public Companion() {
         }
 
-        public KSerializer serializer() {
+        public static KSerializer<User> serializer() {
             return User.$serializer.INSTANCE;
         }
     }

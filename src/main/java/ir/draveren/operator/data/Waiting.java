@@ -209,7 +209,7 @@ public final class Waiting {
         public Companion() {
         }
 
-        public KSerializer serializer() {
+        public static KSerializer<Waiting> serializer() {
             return Waiting.$serializer.INSTANCE;
         }
     }
