@@ -596,7 +596,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         e4.a_2.e(result)
                         val scope = receiver as d5.w_2
-                        val gesture = o1_2(scope, second as r4.f_2, third as y.k_2, m0_2(node), null)
+                        val gesture = o1_2(scope, second as r4.f_2<*, *, *, *>, third as y.k_2, m0_2(node), null)
                         label = 1
                         if (f4.g0_2.u(node, gesture, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -610,7 +610,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val sessionRef = second as AtomicReference<Any?>
-                val session: w0.q_2
+                lateinit var session: w0.q_2
                 // Clears the slot unless another session has already replaced this one
                 fun release() {
                     // Loops only while the slot still holds this session. Once getAndSet in
@@ -685,7 +685,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (SessionRowActions.execute(
                                 receiver as String,
-                                first as r4.a_2,
+                                first as r4.a_2<*>,
                                 second as z0_2,
                                 third as z0_2,
                                 false,
