@@ -90,7 +90,7 @@ public abstract class MainScreenHelper {
             }
             b0_2 navController = (b0_2) r5.m_2.s(inputs, saver, (r4.a_2) factory, composer, 0, 4);
             App.Companion.getClass();
-            final TaggedHolder sessionRepository = u3.a_2.a().a();
+            final TaggedHolder sessionRepository = App.Companion.getInstance().getPrefs();
             Context context2 = (Context) composer.k(localContext);
             composer.Q(-1584989621);
             Object G = composer.G();
@@ -308,7 +308,7 @@ public abstract class MainScreenHelper {
         WatchService.Companion.getClass();
         ctx.stopService(new Intent(ctx, WatchService.class));
         App.Companion.getClass();
-        TaggedHolder sessionRepository = u3.a_2.a().a();
+        TaggedHolder sessionRepository = App.Companion.getInstance().getPrefs();
         SharedPreferences prefs = (SharedPreferences) sessionRepository.payload;
         // apply() changes the in-memory preferences at once, so the session repository reading
         // them sees no token immediately; the disk write is asynchronous. The notification flags

@@ -122,7 +122,6 @@ import text.ResultUtils;
 
 import threads.ThreadFactoryImpl;
 
-import unit.Density;
 import unit.UnitEquality;
 import unit.UnitPacking;
 
@@ -221,7 +220,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
         self.values[insertionIndex] = valueToPut;
     }
 
-    public TaggedHolder(Density density) {
+    public TaggedHolder(p2.b_2 density) {
         this.tag = 13;
         this.payload = new DensityHolder(DefaultScope.DEFAULT, density);
     }
@@ -538,7 +537,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
                 return url;
             }
         }
-        return "https://api.messenger.example";
+        return "https://api.sample.example";
     }
 
     /**

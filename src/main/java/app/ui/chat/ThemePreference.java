@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.content.SharedPreferences;
 
-import core.AppServices;
 
 import k0.g1_2;
 import k0.t0_2;
@@ -12,7 +11,7 @@ public abstract class ThemePreference {
 
     static {
         // Read once when the class loads. A null stored value falls back to "system".
-        String string = ((SharedPreferences) AppServices.get().storage().preferences).getString("theme", "system");
+        String string = ((SharedPreferences) ir.draveren.operator.App.Companion.getInstance().getPrefs().payload).getString("theme", "system");
         themeState = k0.d_2.I(string == null ? "system" : string, t0_2.i);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle ViewModelStore.
+package androidx.lifecycle;
+
+public class ViewModelStore {
+}

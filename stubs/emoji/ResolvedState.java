@@ -1,0 +1,15 @@
+// Stand-in for emoji2's already-loaded state (invented name emoji.ResolvedState).
+package emoji;
+
+public final class ResolvedState implements state.State {
+    public final boolean value;
+
+    public ResolvedState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
