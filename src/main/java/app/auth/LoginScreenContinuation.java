@@ -19,7 +19,7 @@ public final class LoginScreenContinuation extends k4.c_2 {
         return app.notification.ui.LoginActions.runStep(null, null, null, this);
     }
 
-    public LoginScreenContinuation(i4.c_2 completion) {
+    public LoginScreenContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

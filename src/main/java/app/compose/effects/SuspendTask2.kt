@@ -5,7 +5,7 @@ import android.view.ScrollCaptureSession
 import app.api.ApiException
 import app.api.ErrorMessages
 import app.session.SessionRowActions
-import app.util.Cooldowns
+import app.notification.ui.setResendTimer
 import g5.k0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -740,7 +740,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         if (failure is ApiException && failure.code == "otp_cooldown") {
                             val retryAfter = failure.retryAfter
                             if (retryAfter != null) {
-                                Cooldowns.start(second as d1_2, retryAfter)
+                                (second as d1_2).setResendTimer(retryAfter)
                             }
                         }
                     } catch (e: Throwable) {
