@@ -46,15 +46,6 @@ public final class Ui {
                 : () -> ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
     }
 
-    /** The send icon R8 inlined into the send IconButton: app.chat.ChatComposables.sendIcon, looked up at run time. */
-    public static Object sendIcon() {
-        try {
-            return Class.forName("app.chat.ChatComposables").getField("sendIcon").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static Function0<?> fn(Object action) {
         return (Function0<?>) action;
     }

@@ -19,7 +19,7 @@ public final class z1_2 {
 
     public static void c(kotlin.jvm.functions.Function0<?> onClick, w0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed) {
-        Ui.button(composer, "iconbutton", onClick, modifier, enabled, standin.Ui.sendIcon(), null);
+        Ui.button(composer, "iconbutton", onClick, modifier, enabled, app.chat.ChatComposables.sendIcon, null);
     }
 
     public static void d(w0.o_2 modifier, float thickness, long color, Object composer, int changed) {
