@@ -4,36 +4,60 @@ package standin;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recompose {
-    private static final List<Runnable> live = new CopyOnWriteArrayList<>();
+    private static final List<WeakReference<Runnable>> live = new ArrayList<>();
     private static boolean posted;
+    /** Passes in a row that wrote state while composing; a pass that keeps doing so stops after 20. */
+    private static int chain;
+    private static boolean composing;
+    private static boolean wroteWhileComposing;
 
-    public static void register(Runnable recompose) {
-        live.add(recompose);
+    public static synchronized void register(Runnable recompose) {
+        unregister(recompose);
+        live.add(new WeakReference<>(recompose));
     }
 
-    public static void unregister(Runnable recompose) {
-        live.remove(recompose);
+    public static synchronized void unregister(Runnable recompose) {
+        live.removeIf(r -> r.get() == null || r.get() == recompose);
     }
 
     /** From any thread: recompose every live composition once, soon, on the main looper. */
     public static void schedule() {
         synchronized (Recompose.class) {
+            if (composing && Thread.currentThread() == Looper.getMainLooper().getThread()) {
+                wroteWhileComposing = true;
+                if (chain >= 20) {
+                    return;
+                }
+            }
             if (posted) {
                 return;
             }
             posted = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
+            List<Runnable> now = new ArrayList<>();
             synchronized (Recompose.class) {
                 posted = false;
+                for (WeakReference<Runnable> r : live) {
+                    if (r.get() != null) {
+                        now.add(r.get());
+                    }
+                }
             }
-            for (Runnable r : new ArrayList<>(live)) {
-                r.run();
+            composing = true;
+            wroteWhileComposing = false;
+            try {
+                for (Runnable r : now) {
+                    r.run();
+                }
+            } finally {
+                composing = false;
+                chain = wroteWhileComposing ? chain + 1 : 0;
             }
         });
     }

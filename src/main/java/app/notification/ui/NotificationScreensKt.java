@@ -375,7 +375,7 @@ public abstract class NotificationScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
+            scope.d = new app.screens.ContentLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class NotificationScreensKt {
      * one of the two flags is true and is stopped when both are false. The blocked flag is re-read
      * last, so the UI reflects the current notification permission.
      */
-    public static final void applyNotificationSetting(TaggedHolder settings, Context context, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void applyNotificationSetting(TaggedHolder settings, Context context, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         SharedPreferences sharedPreferences = (SharedPreferences) settings.payload;
         if (key.equals("new")) {
             sharedPreferences.edit().putBoolean("notify_new", enabled).apply();
@@ -691,7 +691,7 @@ public abstract class NotificationScreensKt {
      * launcher's result. Turning a setting off, or turning one on while notifications are already
      * allowed, is applied immediately.
      */
-    public static final void onNotificationToggle(Context context, d.h_2 launcher, MutableState pendingKey, TaggedHolder settings, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void onNotificationToggle(Context context, d.h_2 launcher, runtime.MutableState pendingKey, TaggedHolder settings, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         Unit launched;
         if (enabled && Build.VERSION.SDK_INT >= 33 && !new v2.g(context).b.areNotificationsEnabled()) {
             // Remember which setting asked for the permission before launching the request.
