@@ -63,7 +63,6 @@ import q.j0_2;
 
 import app.notification.ui.j_2;
 import app.notification.ui.m_2;
-import app.notification.ui.o_2;
 
 import s.h0_2;
 import s.l0_2;
@@ -660,7 +659,7 @@ public abstract class NotificationScreensKt {
      * one of the two flags is true and is stopped when both are false. The blocked flag is re-read
      * last, so the UI reflects the current notification permission.
      */
-    public static final void applyNotificationSetting(TaggedHolder settings, Context context, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void applyNotificationSetting(TaggedHolder settings, Context context, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         SharedPreferences sharedPreferences = (SharedPreferences) settings.payload;
         if (key.equals("new")) {
             sharedPreferences.edit().putBoolean("notify_new", enabled).apply();
@@ -692,7 +691,7 @@ public abstract class NotificationScreensKt {
      * launcher's result. Turning a setting off, or turning one on while notifications are already
      * allowed, is applied immediately.
      */
-    public static final void onNotificationToggle(Context context, d.h_2 launcher, MutableState pendingKey, TaggedHolder settings, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void onNotificationToggle(Context context, d.h_2 launcher, runtime.MutableState pendingKey, TaggedHolder settings, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
         Unit launched;
         if (enabled && Build.VERSION.SDK_INT >= 33 && !new v2.g(context).b.areNotificationsEnabled()) {
             // Remember which setting asked for the permission before launching the request.
@@ -907,8 +906,8 @@ public abstract class NotificationScreensKt {
         q5.x_2 json = j_2.a;
         // A null value is stored as JsonNull rather than left out. An existing entry under the
         // same key is replaced.
-        kotlinx.serialization.json.d_2 element = value == null ? JsonNull.INSTANCE : new o_2(value, true);
+        kotlinx.serialization.json.JsonElement element = value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
         s4.i_2.f(element, "element");
-        kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) builder.a.put(key, element);
+        kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) builder.a.put(key, element);
     }
 }
