@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Handler2;
 
-import queue.TaskScope;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.Navigator;
@@ -23,13 +23,13 @@ public final class LaunchVerification implements Handler2 {
     public final MutableState thirdInput;
     public final MutableState fourthInput;
     public final TaggedHolder holder;
-    public final Handler2 onDone;
-    public final TaskScope scope;
+    public final Function0 onDone;
+    public final i5.c_2 scope;
     public final MutableState firstTaskState;
     public final MutableState secondTaskState;
     public final Navigator counter;
 
-    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Handler2 onDone, TaskScope scope, MutableState firstTaskState, MutableState secondTaskState, Navigator counter) {
+    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Function0 onDone, i5.c_2 scope, MutableState firstTaskState, MutableState secondTaskState, Navigator counter) {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,8 +28,8 @@ import s.w0_2;
 
 public final class LoginScreenContent implements r4.e_2 {
     public final i5.c_2 scope;
-    public final c0_2 uiController;
-    public final r4.a_2 onDone;
+    public final TaggedHolder uiController;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final z0_2 modeState;
     public final z0_2 loadError;
     public final d1_2 selectedTab;
@@ -47,7 +47,7 @@ public final class LoginScreenContent implements r4.e_2 {
     public final z0_2 showAdvanced;
     public final z0_2 advancedValue;
 
-    public LoginScreenContent(i5.c_2 scope, c0_2 uiController, r4.a_2 onDone, z0_2 modeState, z0_2 loadError,
+    public LoginScreenContent(i5.c_2 scope, TaggedHolder uiController, kotlin.jvm.functions.Function0 onDone, z0_2 modeState, z0_2 loadError,
             d1_2 selectedTab, z0_2 errorMessage, z0_2 phone, z0_2 phoneCodeSent, z0_2 busy, d1_2 resendCountdown,
             z0_2 code, z0_2 emailSession, z0_2 email, z0_2 password, z0_2 needsPhone, z0_2 sentToPhone,
             z0_2 showAdvanced, z0_2 advancedValue) {
@@ -163,7 +163,7 @@ public final class LoginScreenContent implements r4.e_2 {
                     }
                     r4.a_2 retryAction = (r4.a_2) retry;
                     composer.p(false);
-                    app.notification.ui.StatusMessages.errorMessage(loadErrorText, retryAction, composer, 0, 0);
+                    app.notification.ui.NotificationScreensKt.ActionCard(loadErrorText, retryAction, composer, 0, 0);
                 }
                 composer.p(false);
                 composer.Q(1270397898);
@@ -173,13 +173,13 @@ public final class LoginScreenContent implements r4.e_2 {
                 z0_2 error = this.errorMessage;
                 if (showTabs) {
                     m3_2.a(tab.h(), null, 0L, 0L, null, null,
-                            s0.f_2.b(1560893415, new LoginFormContent(tab, error), composer), composer, 1572864);
+                            s0.f_2.b(1560893415, new VerifyScreenContent(tab, error), composer), composer, 1572864);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 }
                 composer.p(false);
                 int tabIndex = tab.h();
-                c0_2 controller = uiController;
-                r4.a_2 done = this.onDone;
+                TaggedHolder controller = uiController;
+                kotlin.jvm.functions.Function0 done = this.onDone;
                 z0_2 phoneState = this.phone;
                 z0_2 busyState = this.busy;
                 d1_2 countdown = resendCountdown;
@@ -188,7 +188,7 @@ public final class LoginScreenContent implements r4.e_2 {
                 if (tabIndex == 0) {
                     composer.Q(728093742);
                     z0_2 codeSent = phoneCodeSent;
-                    app.ui.chat.FormSection.section(s0.f_2.b(-179024321, new LoginFormContent(phoneState, codeSent, 1), composer),
+                    app.ui.chat.AppTheme.provideLtrContent(s0.f_2.b(-179024321, new VerifyScreenContent(phoneState, codeSent, 1), composer),
                             composer, 6);
                     float fieldGap = 12;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
@@ -200,7 +200,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         // This is a length check on the raw string, not a digit count. For
                         // example, an 11-character value passes and a 9-character one keeps the
                         // button disabled, and spaces or symbols count toward the 10.
-                        if (((String) phoneState.getValue()).length() >= 10 && !app.notification.ui.LoginActions.isBusy(busyState)) {
+                        if (((String) phoneState.getValue()).length() >= 10 && !tasks.TaskRunner.isLoading(busyState)) {
                             canSend = true;
                         } else {
                             canSend = false;
@@ -218,18 +218,18 @@ public final class LoginScreenContent implements r4.e_2 {
                         r4.a_2 sendAction = (r4.a_2) send;
                         composer.p(false);
                         z1_2.a(sendAction, fillWidth, canSend, null, null, null, null, null,
-                                s0.f_2.b(-731802381, new ButtonLabelContent(busyState, 3), composer), composer,
+                                s0.f_2.b(-731802381, new VerifyButtons(busyState, 3), composer), composer,
                                 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.Q(729061996);
-                        app.ui.chat.FormSection.section(s0.f_2.b(1074233627, new SingleFieldContent(codeState, 3), composer),
+                        app.ui.chat.AppTheme.provideLtrContent(s0.f_2.b(1074233627, new VerifyFieldContent(codeState, 3), composer),
                                 composer, 6);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
                         // Verify unlocks at 4 characters, so a 3-character code stays disabled
                         // however long the countdown has run.
                         boolean canVerify = ((String) codeState.getValue()).length() >= 4
-                                && !app.notification.ui.LoginActions.isBusy(busyState);
+                                && !tasks.TaskRunner.isLoading(busyState);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1270462496);
                         // Bitwise | is used so that h and f are evaluated every time. With || the
@@ -243,7 +243,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         }
                         r4.a_2 verifyAction = (r4.a_2) verify;
                         composer.p(false);
-                        s0.a_2 verifyLabel = s0.f_2.b(942083786, new ButtonLabelContent(busyState, 4), composer);
+                        s0.a_2 verifyLabel = s0.f_2.b(942083786, new VerifyButtons(busyState, 4), composer);
                         z1_2.a(verifyAction, fillWidth, canVerify, null, null, null, null, null, verifyLabel, composer,
                                 805306416, 504);
                         // This nested row repeats the node setup used for the outer column and
@@ -275,8 +275,8 @@ public final class LoginScreenContent implements r4.e_2 {
                         composer.p(false);
                         // Resend stays disabled until the countdown reads exactly 0 and no request
                         // is in flight.
-                        z1_2.g(resendAction, null, countdown.h() == 0 && !app.notification.ui.LoginActions.isBusy(busyState), null,
-                                null, null, s0.f_2.b(1228108775, new CountdownLabelContent(countdown, 1), composer),
+                        z1_2.g(resendAction, null, countdown.h() == 0 && !tasks.TaskRunner.isLoading(busyState), null,
+                                null, null, s0.f_2.b(1228108775, new ResendButton(countdown, 1), composer),
                                 composer, 805306368, 506);
                         composer.Q(207916799);
                         Object reset = composer.G();
@@ -308,8 +308,8 @@ public final class LoginScreenContent implements r4.e_2 {
                         composer.Q(730577803);
                         z0_2 emailState = this.email;
                         z0_2 passwordState = this.password;
-                        app.ui.chat.FormSection.section(
-                                s0.f_2.b(1358909211, new LoginFormContent(emailState, passwordState, 0), composer),
+                        app.ui.chat.AppTheme.provideLtrContent(
+                                s0.f_2.b(1358909211, new VerifyScreenContent(emailState, passwordState, 0), composer),
                                 composer, 6);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         // All three conditions must hold. For example, a 7-character password
@@ -317,7 +317,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         // already in flight.
                         boolean canLogin = a5.k_2.X((String) emailState.getValue(), '@')
                                 && ((String) passwordState.getValue()).length() >= 8
-                                && !app.notification.ui.LoginActions.isBusy(busyState);
+                                && !tasks.TaskRunner.isLoading(busyState);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1270529731);
                         boolean changed = composer.h(coroutineScope) | composer.h(controller) | composer.f(done);
@@ -332,7 +332,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         r4.a_2 loginAction = (r4.a_2) login;
                         composer.p(false);
                         z1_2.a(loginAction, fillWidth, canLogin, null, null, null, null, null,
-                                s0.f_2.b(1226759370, new ButtonLabelContent(busyState, 0), composer), composer,
+                                s0.f_2.b(1226759370, new VerifyButtons(busyState, 0), composer), composer,
                                 805306416, 504);
                         composer.p(false);
                     } else {
@@ -359,8 +359,8 @@ public final class LoginScreenContent implements r4.e_2 {
                         // needs a phone. Sending then requires at least 10 characters, a countdown
                         // of 0 and no request in flight.
                         if ((Boolean) phoneRequired.getValue()) {
-                            app.ui.chat.FormSection.section(
-                                    s0.f_2.b(1014608887, new SingleFieldContent(phoneState, 0), composer), composer, 6);
+                            app.ui.chat.AppTheme.provideLtrContent(
+                                    s0.f_2.b(1014608887, new VerifyFieldContent(phoneState, 0), composer), composer, 6);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                             composer.Q(1270598732);
                             boolean scopeChanged = composer.h(coroutineScope);
@@ -375,16 +375,16 @@ public final class LoginScreenContent implements r4.e_2 {
                             r4.a_2 sendAction = (r4.a_2) send;
                             composer.p(false);
                             z1_2.g(sendAction, null, ((String) phoneState.getValue()).length() >= 10
-                                    && countdown.h() == 0 && !app.notification.ui.LoginActions.isBusy(busyState), null, null, null,
-                                    s0.f_2.b(-402468359, new CountdownLabelContent(countdown, 0), composer), composer,
+                                    && countdown.h() == 0 && !tasks.TaskRunner.isLoading(busyState), null, null, null,
+                                    s0.f_2.b(-402468359, new ResendButton(countdown, 0), composer), composer,
                                     805306368, 506);
                         }
                         composer.p(false);
-                        app.ui.chat.FormSection.section(s0.f_2.b(-366890254, new SingleFieldContent(codeState, 1), composer),
+                        app.ui.chat.AppTheme.provideLtrContent(s0.f_2.b(-366890254, new VerifyFieldContent(codeState, 1), composer),
                                 composer, 6);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldGap));
                         boolean canVerify;
-                        if (((String) codeState.getValue()).length() >= 4 && !app.notification.ui.LoginActions.isBusy(busyState)) {
+                        if (((String) codeState.getValue()).length() >= 4 && !tasks.TaskRunner.isLoading(busyState)) {
                             canVerify = true;
                         } else {
                             canVerify = false;
@@ -396,14 +396,14 @@ public final class LoginScreenContent implements r4.e_2 {
                         if (changed || verify == empty) {
                             // Verification here also gets needsPhone and the phone holder, so the
                             // submitted data can depend on whether a phone had to be added.
-                            verify = new EmailVerifyAction(session, codeState, phoneRequired, phoneState, controller,
+                            verify = new LaunchVerification(session, codeState, phoneRequired, phoneState, controller,
                                     done, coroutineScope, busyState, error, countdown);
                             composer.a0(verify);
                         }
                         r4.a_2 verifyAction = (r4.a_2) verify;
                         composer.p(false);
                         z1_2.a(verifyAction, fillWidth, canVerify, null, null, null, null, null,
-                                s0.f_2.b(987160673, new ButtonLabelContent(busyState, 1), composer), composer,
+                                s0.f_2.b(987160673, new VerifyButtons(busyState, 1), composer), composer,
                                 805306416, 504);
                         composer.Q(1270638432);
                         Object reset = composer.G();
@@ -427,7 +427,7 @@ public final class LoginScreenContent implements r4.e_2 {
                 composer.Q(1270642261);
                 if (errorText != null) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                    app.notification.ui.StatusMessages.errorMessage(errorText, null, composer, 0, 2);
+                    app.notification.ui.NotificationScreensKt.ActionCard(errorText, null, composer, 0, 2);
                 }
                 composer.p(false);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -442,12 +442,12 @@ public final class LoginScreenContent implements r4.e_2 {
                 r4.a_2 toggleAction = (r4.a_2) toggle;
                 composer.p(false);
                 z1_2.g(toggleAction, null, false, null, null, null,
-                        s0.f_2.b(-898896140, new ButtonLabelContent(advanced, 2), composer), composer, 805306374, 510);
+                        s0.f_2.b(-898896140, new VerifyButtons(advanced, 2), composer), composer, 805306374, 510);
                 composer.Q(1270656252);
                 // The advanced field stays hidden until the toggle sets showAdvanced to true.
                 if ((Boolean) advanced.getValue()) {
                     z0_2 advancedField = this.advancedValue;
-                    app.ui.chat.FormSection.section(s0.f_2.b(57145502, new SingleFieldContent(advancedField, 2), composer),
+                    app.ui.chat.AppTheme.provideLtrContent(s0.f_2.b(57145502, new VerifyFieldContent(advancedField, 2), composer),
                             composer, 6);
                     composer.Q(1270671952);
                     // Submit is rebuilt when the controller or scope changes. It receives the
@@ -456,7 +456,7 @@ public final class LoginScreenContent implements r4.e_2 {
                     boolean changed = composer.h(controller) | composer.h(coroutineScope);
                     Object submit = composer.G();
                     if (changed || submit == empty) {
-                        submit = new app.chat.OptionSubmitAction(controller, coroutineScope, advancedField, loadErrorState,
+                        submit = new app.chat.SessionAction(controller, coroutineScope, advancedField, loadErrorState,
                                 mode, tab);
                         composer.a0(submit);
                     }

@@ -151,7 +151,7 @@ public final class VerifyScreenContent implements Function2 {
                     }
                     Producer producer = (Producer) remembered;
                     composer.end(false);
-                    TextFields.textField(value, producer, fillElement, false, null, SettingsComposableCache.composableOutlined, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    TextFields.textField(value, producer, fillElement, false, null, SettingsComposableCache.composableAddress, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }
                 return Unit.INSTANCE;
             }

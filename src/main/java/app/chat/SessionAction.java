@@ -28,7 +28,7 @@ public final class SessionAction implements Function0 {
      * text.
      */
     public final int mode;
-    public final CoroutineScope scope;
+    public final i5.c_2 scope;
     public final Object payload;
     public final Object userState;
     public final Object callback;
@@ -71,7 +71,7 @@ public final class SessionAction implements Function0 {
 
     public SessionAction(
             TaggedHolder navigator,
-            CoroutineScope scope,
+            i5.c_2 scope,
             z0_2 authStateCarrier,
             z0_2 threadStateCarrier,
             z0_2 userStateCarrier,

@@ -1,0 +1,29 @@
+package app.auth;
+
+import e4.x_2;
+
+import k0.d1_2;
+import k0.z0_2;
+
+/**
+ * Retry on the methods' load error: loads the login methods again.
+ */
+public final class RetryLoadAction implements r4.a_2 {
+    public final i5.c_2 scope;
+    public final z0_2 loadError;
+    public final z0_2 mode;
+    public final d1_2 tab;
+
+    public RetryLoadAction(i5.c_2 scope, z0_2 loadError, z0_2 mode, d1_2 tab) {
+        this.scope = scope;
+        this.loadError = loadError;
+        this.mode = mode;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        d5.z_2.n(scope, null, new OtpPollJob(loadError, mode, tab, null, 2), 3);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import core.Unit;
+
+import functions.Producer;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Text change of a field whose edit voids another state; kind 3 (the server URL field) stores the
+ * text and clears the "saved" flag.
+ */
+public final class StateChangeHandler implements Producer {
+    public final State state;
+    public final int kind;
+    public final MutableState other;
+
+    public StateChangeHandler(State state, int kind, MutableState other) {
+        this.state = state;
+        this.kind = kind;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        ((MutableState) state).setValue(text);
+        other.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package f4;
+
+import e4.x_2;
+
+import k0.z0_2;
+
+/**
+ * Click action on a Boolean state; kind 3 flips it (the login screen's server settings).
+ */
+public final class ToggleAction implements r4.a_2 {
+    public final int kind;
+    public final z0_2 state;
+
+    public ToggleAction(int kind, z0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package session.ui;
+
+import app.auth.SubmitTask;
+
+import e4.x_2;
+
+import k0.d1_2;
+import k0.z0_2;
+
+import tasks.TaskRunner;
+
+/**
+ * Texts the login code to the phone again once the countdown is over.
+ */
+public final class ResendCodeAction implements r4.a_2 {
+    public final z0_2 phone;
+    public final d1_2 countdown;
+    public final i5.c_2 scope;
+    public final z0_2 busy;
+    public final z0_2 error;
+
+    public ResendCodeAction(z0_2 phone, d1_2 countdown, i5.c_2 scope, z0_2 busy, z0_2 error) {
+        this.phone = phone;
+        this.countdown = countdown;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        TaskRunner.launchTask(scope, busy, error, countdown, new SubmitTask(phone, countdown, null));
+        return x_2.a;
+    }
+}
