@@ -31,7 +31,7 @@ public final class ResendButton implements Collector {
 
     @Override // functions.Collector
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RowScope scope = (RowScope) scopeValue;
