@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's NavHost (R8 name f4.g0_2.g): builds the graph, starts at startDestination, and
-// composes the back stack's last entry in a group keyed by the entry, so a new entry starts with fresh state. u is a
-// library pointer-input step R8 merged here (compile-only).
+// composes the back stack's last entry (with its destination's current content) in a group keyed by the entry, so a
+// new entry starts with fresh state. u is a library pointer-input step R8 merged here (compile-only).
 package f4;
 
 import androidx.navigation.NavHostController;
@@ -28,7 +28,8 @@ public final class g0_2 {
         if (!stack.isEmpty()) {
             n3.h_2 entry = stack.get(stack.size() - 1);
             c.Q(entry.id);
-            ((Function4<Object, Object, Object, Object, ?>) entry.content).invoke(m.j_2.INSTANCE, entry, c, 0);
+            Object content = graph.destinations.get(entry.destination);
+            ((Function4<Object, Object, Object, Object, ?>) content).invoke(m.j_2.INSTANCE, entry, c, 0);
             c.p(false);
         }
         c.p(false);
