@@ -303,7 +303,7 @@ public abstract class MainScreenHelper {
     /**
      * Stops WatchService, clears the stored session and navigates to "login".
      */
-    public static final void logout(Context ctx, b0_2 nav) {
+    public static final void logout(Context ctx, androidx.navigation.NavHostController nav) {
         s4.i_2.f(ctx, "ctx");
         WatchService.Companion.getClass();
         ctx.stopService(new Intent(ctx, WatchService.class));

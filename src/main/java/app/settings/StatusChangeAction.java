@@ -21,7 +21,7 @@ import app.notification.ui.NotificationScreensKt;
 public final class StatusChangeAction implements Producer {
     public final int mode;
     public final Context context;
-    public final ResultLauncher launcher;
+    public final d.h_2 launcher;
     public final MutableState state1;
     public final TaggedHolder scope;
     public final MutableState state2;
@@ -32,7 +32,7 @@ public final class StatusChangeAction implements Producer {
      * mode comes last among the constructor arguments, yet it alone selects the status string.
      */
     public StatusChangeAction(Context context,
-                              ResultLauncher launcher,
+                              d.h_2 launcher,
                               MutableState state1,
                               TaggedHolder scope,
                               MutableState state2,
@@ -70,7 +70,7 @@ public final class StatusChangeAction implements Producer {
                 break;
             } default: {
                 Context context = this.context;
-                ResultLauncher launcher = this.launcher;
+                d.h_2 launcher = this.launcher;
                 MutableState state1 = this.state1;
                 TaggedHolder scope = this.scope;
                 MutableState state2 = this.state2;
