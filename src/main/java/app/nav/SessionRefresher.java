@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import r4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 stores the requested tenant and opens its thread; variant 1
  * launches two child coroutines in the receiving scope.
  */
-public final class SessionRefresher extends SuspendLambda implements Function2 {
+public final class SessionRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend and is fixed at construction; the other
      * fields are cast according to it.
@@ -68,11 +68,11 @@ public final class SessionRefresher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to scope p1 and runs it once.
-        return ((SessionRefresher) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionRefresher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object tValue) {
+    public final Continuation create(Object tValue, Continuation completion) {
         // Variant 0 copies its captured request. Variant 1 stores the scope argument in
         // tenantInfo, which invokeSuspend reads back as the scope to launch in.
         switch (variant) {
@@ -136,8 +136,8 @@ public final class SessionRefresher extends SuspendLambda implements Function2 {
                 SyncTarget sessionStore = (SyncTarget) this.sessionStore;
                 // Both children start in the receiving scope and run concurrently; this coroutine
                 // returns without waiting for them.
-                BuildersKt.launch(s, null, new FlowCollectLambda(sessionStore, (FlowSource) this.navController, null, 0), 1);
-                BuildersKt.launch(s, null, new EffectLambda(sessionStore, (StateSource) this.onDone, null, 25), 1);
+                d5.z_2.n(s, null, new FlowCollectLambda(sessionStore, (FlowSource) this.navController, null, 0), 1);
+                d5.z_2.n(s, null, new EffectLambda(sessionStore, (StateSource) this.onDone, null, 25), 1);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import app.compose.effects.ContextLambda;
 import app.compose.effects.FactoryLambda;
 import app.compose.effects.TaggedHolder;
 import app.nav.OpenRequest;
-import app.nav.OpenRequestEffect;
 import app.ui.DispatchLambda;
 import app.ui.NavHostContent;
 import app.ui.UtilityLambda;
@@ -109,7 +108,7 @@ public abstract class MainScreenHelper {
             boolean z5 = (dirty & 112) == 32 | ((dirty & 14) == 4 | composer.h(sessionRepository) | composer.h(navController));
             Object G2 = composer.G();
             if (z5 || G2 == empty) {
-                OpenRequestEffect effect = new OpenRequestEffect(openRequest, sessionRepository, navController, onConsumed, null);
+                app.nav.SessionRefresher effect = new app.nav.SessionRefresher(openRequest, sessionRepository, navController, onConsumed, null);
                 composer.a0(effect);
                 G2 = effect;
             }
@@ -303,7 +302,7 @@ public abstract class MainScreenHelper {
     /**
      * Stops WatchService, clears the stored session and navigates to "login".
      */
-    public static final void logout(Context ctx, b0_2 nav) {
+    public static final void logout(Context ctx, androidx.navigation.NavHostController nav) {
         s4.i_2.f(ctx, "ctx");
         WatchService.Companion.getClass();
         ctx.stopService(new Intent(ctx, WatchService.class));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import d5.z_2;
 
@@ -14,14 +14,14 @@ import k0.z0_2;
  */
 public final class CoroutineStarter implements r4.a_2 {
     public final i5.c_2 scope;
-    public final c0_2 prefs;
+    public final TaggedHolder prefs;
     public final boolean flag;
     public final r4.a_2 onSuccess;
     public final z0_2 stateOne;
     public final z0_2 stateTwo;
     public final r4.a_2 onFailure;
 
-    public CoroutineStarter(c0_2 prefs, i5.c_2 scope, z0_2 stateOne, z0_2 stateTwo, r4.a_2 onSuccess,
+    public CoroutineStarter(TaggedHolder prefs, i5.c_2 scope, z0_2 stateOne, z0_2 stateTwo, r4.a_2 onSuccess,
             r4.a_2 onFailure, boolean flag) {
         this.scope = scope;
         this.prefs = prefs;

@@ -31,16 +31,16 @@ public final class DispatchLambda implements r4.e_2 {
                     ((Integer) changedArg).getClass();
                     // Each branch passes S(1) as the updated flags, whatever changedArg held.
                     int updatedFlags = k0.d_2.S(1);
-                    a.a_2.g(onAction, action, composer, updatedFlags);
+                    app.tenant.TenantScreensKt.StoresScreen(onAction, action, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
-                    w3.l_2 action = (w3.l_2) this.action;
+                    app.nav.OpenRequest action = (app.nav.OpenRequest) this.action;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = k0.d_2.S(1);
-                    t.c_2.a(action, onAction, composer, updatedFlags);
+                    app.screens.MainScreenHelper.sessionRouter(action, onAction, composer, updatedFlags);
                     break;
                 }
             default:

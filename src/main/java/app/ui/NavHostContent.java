@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import android.content.Context;
 
@@ -24,9 +24,9 @@ public final class NavHostContent implements r4.c_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object onAction;
-    public final c0_2 prefs;
+    public final TaggedHolder prefs;
 
-    public NavHostContent(c0_2 prefs, Context context, b0_2 navController) {
+    public NavHostContent(TaggedHolder prefs, Context context, b0_2 navController) {
         kind = 1;
         this.stateHolder = navController;
         this.onAction = context;
@@ -63,19 +63,19 @@ public final class NavHostContent implements r4.c_2 {
                     Context context = (Context) this.onAction;
                     z_2 graph = (z_2) receiver;
                     s4.i_2.f(graph, "$this$NavHost");
-                    w3.c_2 loginRoute = new w3.c_2(navController);
+                    app.nav.ComposableRoute loginRoute = new app.nav.ComposableRoute(navController);
                     // Route strings must match the strings used by navigate calls elsewhere; a
                     // mismatch leaves that destination unreachable.
                     a.a_2.z(graph, "login", new s0.a_2(413091367, loginRoute, true));
-                    w3.e_2 storesRoute = new w3.e_2(0, context, navController);
+                    app.nav.AppNavRoutes storesRoute = new app.nav.AppNavRoutes(0, context, navController);
                     a.a_2.z(graph, "stores", new s0.a_2(-1810506466, storesRoute, true));
-                    w3.f_2 inboxRoute = new w3.f_2(prefs, context, navController);
+                    app.nav.MainRoute inboxRoute = new app.nav.MainRoute(prefs, context, navController);
                     a.a_2.z(graph, "inbox", new s0.a_2(-1888496737, inboxRoute, true));
-                    w3.e_2 threadRoute = new w3.e_2(1, context, navController);
+                    app.nav.AppNavRoutes threadRoute = new app.nav.AppNavRoutes(1, context, navController);
                     // Both placeholders must be filled when navigating, for example "thread/t1/s9"
                     // gives tenantId t1 and sessionId s9.
                     a.a_2.z(graph, "thread/{tenantId}/{sessionId}", new s0.a_2(-1966487008, threadRoute, true));
-                    w3.e_2 settingsRoute = new w3.e_2(2, context, navController);
+                    app.nav.AppNavRoutes settingsRoute = new app.nav.AppNavRoutes(2, context, navController);
                     a.a_2.z(graph, "settings", new s0.a_2(-2044477279, settingsRoute, true));
                     break;
                 }
@@ -83,7 +83,7 @@ public final class NavHostContent implements r4.c_2 {
         return x_2.a;
     }
 
-    public NavHostContent(z0_2 tenantsState, c0_2 prefs, r4.a_2 onSelected) {
+    public NavHostContent(z0_2 tenantsState, TaggedHolder prefs, r4.a_2 onSelected) {
         kind = 0;
         this.stateHolder = tenantsState;
         this.prefs = prefs;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import android.content.SharedPreferences;
 
@@ -13,10 +13,10 @@ import ir.draveren.operator.data.Tenant;
  */
 public final class SelectTenantAction implements r4.a_2 {
     public final Tenant tenant;
-    public final c0_2 prefs;
+    public final TaggedHolder prefs;
     public final r4.a_2 onSelected;
 
-    public SelectTenantAction(Tenant tenant, c0_2 prefs, r4.a_2 onSelected) {
+    public SelectTenantAction(Tenant tenant, TaggedHolder prefs, r4.a_2 onSelected) {
         this.tenant = tenant;
         this.prefs = prefs;
         this.onSelected = onSelected;
@@ -26,7 +26,7 @@ public final class SelectTenantAction implements r4.a_2 {
     public final Object a() {
         Tenant tenant = this.tenant;
         String id = tenant.id;
-        SharedPreferences preferences = (SharedPreferences) this.prefs.e;
+        SharedPreferences preferences = (SharedPreferences) this.prefs.payload;
         // Each apply() updates the in-memory preferences at once and writes to disk
         // asynchronously. Both values are therefore visible before onSelected runs.
         preferences.edit().putString("tenant_id", id).apply();

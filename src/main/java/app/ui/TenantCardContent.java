@@ -124,7 +124,7 @@ public final class TenantCardContent implements r4.f_2 {
                                 ((x3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         // Spacer of 2 between the name and the subtitle.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                        String subtitle = tenant.subtitle;
+                        String subtitle = tenant.slug;
                         k0_2 smallStyle = ((x3_2) composer.k(typography)).l;
                         r3_2.b(subtitle, null, ((e0) composer.k(g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 65530);
@@ -138,11 +138,11 @@ public final class TenantCardContent implements r4.f_2 {
                             // Each branch opens and closes its own group with a distinct key, so
                             // recomposition can tell the branches apart.
                             composer.Q(514523864);
-                            r5.i_2.a("\u0645\u0627\u0644\u06a9", w3.g.Neutral, composer, 54);
+                            app.notification.ui.NotificationScreensKt.StatusText("\u0645\u0627\u0644\u06a9", app.nav.Severity.Neutral, composer, 54);
                             composer.p(false);
                         } else if (s4.i_2.a(role, "operator")) {
                             composer.Q(514526516);
-                            r5.i_2.a("\u0647\u0645\u06a9\u0627\u0631", w3.g.Ok, composer, 54);
+                            app.notification.ui.NotificationScreensKt.StatusText("\u0647\u0645\u06a9\u0627\u0631", app.nav.Severity.Ok, composer, 54);
                             composer.p(false);
                         } else {
                             composer.Q(-1229475576);
@@ -156,7 +156,7 @@ public final class TenantCardContent implements r4.f_2 {
                         // status shows nothing. A spacer of 4 precedes the badge.
                         if (status != null && !status.equals("active")) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 4));
-                            r5.i_2.a("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", w3.g.Bad, composer, 54);
+                            app.notification.ui.NotificationScreensKt.StatusText("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", app.nav.Severity.Bad, composer, 54);
                         }
                         composer.p(false);
                         // Ends the row node opened above.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import c0.n0_2;
 
@@ -47,7 +47,7 @@ public final class TenantListContent extends s4.j_2 implements r4.g {
                     p_2 composer = (p_2) third;
                     int changed = ((Number) fourth).intValue();
                     r4.a_2 onSelected = (r4.a_2) this.onAction;
-                    c0_2 prefs = (c0_2) this.prefs;
+                    TaggedHolder prefs = (TaggedHolder) this.prefs;
                     int dirty;
                     // Bits 1 to 2 describe itemScope. When they are 0, the composer comparison
                     // sets 4 if it changed or 2 if it did not. Bits 4 to 5 do the same for index

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * A lazy list's item key: the key selector applied to the item at the index. Every kind (0 tenants, 3 messages)
+ * does the same.
+ */
+public final class ItemKeyLambda extends s4.j_2 implements r4.c_2 {
+    public final r4.c_2 keyOf;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(r4.c_2 keyOf, int kind, List items) {
+        super(1);
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        return keyOf.h(items.get(((Number) argument).intValue()));
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** MainActivity.Companion: nothing reaches it but the field. */
+public final class MainCompanion {
+}
