@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.effects.c0_2;
+import app.compose.effects.TaggedHolder;
 
 import android.content.Context;
 
@@ -40,13 +40,13 @@ public final class ChatNotificationCard implements r4.f_2 {
     public final boolean backgroundAllowed;
     public final Context context;
     public final d.h_2 settings;
-    public final c0_2 controller;
+    public final TaggedHolder controller;
     public final z0_2 chatEnabled;
     public final z0_2 statusState;
     public final z0_2 promoEnabled;
     public final z0_2 soundEnabled;
 
-    public ChatNotificationCard(boolean backgroundAllowed, Context context, d.h_2 settings, c0_2 controller, z0_2 chatEnabled, z0_2 statusState, z0_2 promoEnabled, z0_2 soundEnabled) {
+    public ChatNotificationCard(boolean backgroundAllowed, Context context, d.h_2 settings, TaggedHolder controller, z0_2 chatEnabled, z0_2 statusState, z0_2 promoEnabled, z0_2 soundEnabled) {
         this.backgroundAllowed = backgroundAllowed;
         this.context = context;
         this.settings = settings;

@@ -6,7 +6,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import functions.Function2;
-import functions.Handler2;
+import kotlin.jvm.functions.Function0;
 
 import app.notification.ui.NotificationScreensKt;
 
@@ -16,14 +16,14 @@ import app.notification.ui.NotificationScreensKt;
  */
 public final class DisplayPrefsAction
         implements Function2 {
-    public final Handler2 stateA;
-    public final Handler2 stateB;
-    public final Handler2 stateC;
+    public final Function0 stateA;
+    public final Function0 stateB;
+    public final Function0 stateC;
 
     public DisplayPrefsAction(
-            Handler2 stateA,
-            Handler2 stateB,
-            Handler2  stateC, int i) {
+            Function0 stateA,
+            Function0 stateB,
+            Function0  stateC, int i) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;

@@ -6,7 +6,7 @@ import app.compose.effects.TaggedHolder;
 
 import app.ui.chat.AppTheme;
 
-import app.ui.fields.TextFieldContent;
+import app.auth.VerifyScreenContent;
 
 import d1.v_2;
 
@@ -27,7 +27,7 @@ import k0.p_2;
 import k0.t0_2;
 import k0.z0_2;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import r4.Function3;
 
 import s.l0_2;
@@ -79,7 +79,7 @@ public final class SettingsCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TaggedHolder session = this.session;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -167,7 +167,7 @@ public final class SettingsCardContent implements Function3 {
                             b6.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         k0.d_2.P(rowMaterialized, composer, setModifier);
-                        z1_2.f(onLogout, null, false, null, null, null, null, SettingsComposables.logoutButtonContent,
+                        z1_2.f(onLogout, null, false, null, null, null, null, SettingsComposableCache.composableLogout,
                                 composer, 805306368, 510);
                         s.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 6));
                         long containerColor = ((e0) composer.k(localColors)).w;
@@ -183,7 +183,7 @@ public final class SettingsCardContent implements Function3 {
                         z1_2.a(onExit, null, false, null,
                                 new g0.i_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                                         resolvedDisabledContent),
-                                null, null, null, SettingsComposables.exitButtonContent, composer, 805306368, 494);
+                                null, null, null, SettingsComposableCache.composableExit, composer, 805306368, 494);
                         // Two closes in this order: first the row, then the column. Dropping or
                         // swapping one breaks the nesting opened above.
                         composer.p(true);
@@ -227,7 +227,7 @@ public final class SettingsCardContent implements Function3 {
                         // The URL field is drawn through AppTheme.provideLtrContent so that it is
                         // laid out left to right.
                         AppTheme.provideLtrContent(
-                                s0.f_2.b(-785899625, new TextFieldContent(urlState, resultState, 2), composer), composer, 6);
+                                s0.f_2.b(-785899625, new VerifyScreenContent(urlState, resultState, 2), composer), composer, 6);
                         w0.f_2 centerHorizontally = w0.b_2.n;
                         m0_2 rowPolicy = l0_2.a(s.j_2.a, centerHorizontally, composer, 48);
                         int rowKeyHash = composer.P;
@@ -263,7 +263,7 @@ public final class SettingsCardContent implements Function3 {
                                 !Intrinsics.areEqual(
                                         a5.k_2.q0(a5.k_2.p0((String) urlState.getValue()).toString(), '/'),
                                         session.getApiUrl()),
-                                null, null, null, SettingsComposables.saveButtonContent, composer, 805306368, 506);
+                                null, null, null, SettingsComposableCache.composableReset, composer, 805306368, 506);
                         composer.Q(421122533);
                         boolean sessionChangedForReset = composer.h(session);
                         Object rememberedReset = composer.G();
@@ -277,7 +277,7 @@ public final class SettingsCardContent implements Function3 {
                         // that ServerUrlAction's reset writes. Both literals must match, or the
                         // button stays enabled after a reset.
                         z1_2.g(onReset, null, !session.getApiUrl().equals("https://api.sample.example"), null, null,
-                                null, SettingsComposables.resetButtonContent, composer, 805306368, 506);
+                                null, SettingsComposableCache.composableSettingsButton, composer, 805306368, 506);
                         // The saved message sits inside its own keyed group. That keeps the slots
                         // that follow in the same place whether or not it is shown.
                         composer.Q(421134164);

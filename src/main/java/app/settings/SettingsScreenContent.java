@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.Headers;
+import app.notification.ui.NotificationScreensKt;
 
 import d2.k0_2;
 
@@ -24,7 +24,7 @@ import k0.l2_2;
 import k0.p_2;
 import k0.z0_2;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import r4.Function3;
 
 import s.h0_2;
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Function3 {
                 b6.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             k0.d_2.P(materialized, composer, u1.i_2.c);
-            Headers.HeaderText("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", composer, 6);
+            NotificationScreensKt.HeaderText("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 16;
             o_2 notificationCardModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, gap, 0.0F, 2);
@@ -124,18 +124,18 @@ public final class SettingsScreenContent implements Function3 {
                     composer, 196614);
             l_2 modifierCompanion = l_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-            Headers.HeaderText("\u0646\u0645\u0627\u06cc\u0634", composer, 6);
+            NotificationScreensKt.HeaderText("\u0646\u0645\u0627\u06cc\u0634", composer, 6);
             z1_2.b(androidx.compose.foundation.layout.b_2.h(fillWidth, gap, 0.0F, 2), null,
                     z1_2.h(((e0) composer.k(localColors)).p, composer), null,
-                    SettingsComposables.displayCardContent, composer, 196614);
+                    SettingsComposableCache.composableOutlined, composer, 196614);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-            Headers.HeaderText("\u062d\u0633\u0627\u0628 \u0648 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", composer, 6);
+            NotificationScreensKt.HeaderText("\u062d\u0633\u0627\u0628 \u0648 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", composer, 6);
             z1_2.b(androidx.compose.foundation.layout.b_2.h(fillWidth, gap, 0.0F, 2), null,
                     z1_2.h(((e0) composer.k(localColors)).p, composer), null,
                     s0.f_2.b(-1008455583, new SettingsCardContent(session, onToggle, onTab), composer), composer,
                     196614);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-            Headers.HeaderText("\u067e\u06cc\u0634\u0631\u0641\u062a\u0647", composer, 6);
+            NotificationScreensKt.HeaderText("\u067e\u06cc\u0634\u0631\u0641\u062a\u0647", composer, 6);
             z1_2.b(androidx.compose.foundation.layout.b_2.h(fillWidth, gap, 0.0F, 2), null,
                     z1_2.h(((e0) composer.k(localColors)).p, composer), null,
                     s0.f_2.b(463823010, new SettingsCardContent(urlState, resultState, session), composer), composer,

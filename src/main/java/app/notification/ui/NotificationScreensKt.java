@@ -504,7 +504,7 @@ public abstract class NotificationScreensKt {
      * in composer slots. They are only refreshed by writing to them, as applyNotificationSetting
      * does, and not by later changes to preferences.
      */
-    public static final void SettingsScreen(r4.a_2 onBack, r4.a_2 onSwitchStore, r4.a_2 onLogout, k0.p_2 composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSwitchStore, kotlin.jvm.functions.Function0 onLogout, k0.p_2 composer, int changed) {
         t0_2 policy = t0_2.i;
         composer.S(212569904);
         if (((changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSwitchStore) ? 32 : 16) | (composer.h(onLogout) ? 256 : 128)) & 147) == 146 && composer.x()) {
@@ -692,7 +692,7 @@ public abstract class NotificationScreensKt {
      * allowed, is applied immediately.
      */
     public static final void onNotificationToggle(Context context, d.h_2 launcher, runtime.MutableState pendingKey, TaggedHolder settings, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
-        Unit launched;
+        Object launched;
         if (enabled && Build.VERSION.SDK_INT >= 33 && !new v2.g(context).b.areNotificationsEnabled()) {
             // Remember which setting asked for the permission before launching the request.
             pendingKey.setValue(key);

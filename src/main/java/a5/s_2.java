@@ -1,0 +1,26 @@
+package a5;
+
+import app.notification.ui.NotificationScreensKt;
+
+import e4.x_2;
+
+/**
+ * Restarts a composable that takes one text; kind 3 is NotificationScreensKt.HeaderText.
+ */
+public final class s_2 implements r4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public s_2(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object composer, Object unused) {
+        NotificationScreensKt.HeaderText(text, (k0.p_2) composer, k0.d_2.S(changed | 1));
+        return x_2.a;
+    }
+}
