@@ -28,7 +28,7 @@ class Backend(seedPath: String = "stubs/backend/seed.json") {
     private var nextId = 1000
     private var server: HttpServer? = null
     var sms = seed["sms"]?.jsonPrimitive?.boolean ?: true
-    val cooldownSeconds = 60L
+    var cooldownSeconds = 60L
     val ttlSeconds = 300L
 
     /** The last code it "texted", and to which phone. */
