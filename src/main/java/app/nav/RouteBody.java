@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import app.notification.ui.NotificationScreensKt;
 
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class RouteBody implements Function2 {
     public final int kind;
-    public final Modifier state;
+    public final w0.o_2 state;
 
     /**
      * The middle argument is ignored. Kind 0 draws Separator, and any other kind draws Divider.
      */
-    public RouteBody(Modifier state, int unused, int kind) {
+    public RouteBody(w0.o_2 state, int unused, int kind) {
         this.kind = kind;
         this.state = state;
     }
