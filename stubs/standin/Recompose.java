@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class Recompose {
     private static final List<WeakReference<Runnable>> live = new ArrayList<>();
+    private static final Runnable PASS = Recompose::pass;
     private static boolean posted;
     /** Passes in a row that wrote state while composing; a pass that keeps doing so stops after 20. */
     private static int chain;
@@ -27,6 +28,7 @@ public final class Recompose {
 
     /** From any thread: recompose every live composition once, soon, on the main looper. */
     public static void schedule() {
+        Handler main = new Handler(Looper.getMainLooper());
         synchronized (Recompose.class) {
             if (composing && Thread.currentThread() == Looper.getMainLooper().getThread()) {
                 wroteWhileComposing = true;
@@ -34,31 +36,34 @@ public final class Recompose {
                     return;
                 }
             }
-            if (posted) {
+            // A pass dropped from the queue unrun (a test's looper reset) does not block later ones.
+            if (posted && main.hasCallbacks(PASS)) {
                 return;
             }
             posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Runnable> now = new ArrayList<>();
-            synchronized (Recompose.class) {
-                posted = false;
-                for (WeakReference<Runnable> r : live) {
-                    if (r.get() != null) {
-                        now.add(r.get());
-                    }
+        main.post(PASS);
+    }
+
+    private static void pass() {
+        List<Runnable> now = new ArrayList<>();
+        synchronized (Recompose.class) {
+            posted = false;
+            for (WeakReference<Runnable> r : live) {
+                if (r.get() != null) {
+                    now.add(r.get());
                 }
             }
-            composing = true;
-            wroteWhileComposing = false;
-            try {
-                for (Runnable r : now) {
-                    r.run();
-                }
-            } finally {
-                composing = false;
-                chain = wroteWhileComposing ? chain + 1 : 0;
+        }
+        composing = true;
+        wroteWhileComposing = false;
+        try {
+            for (Runnable r : now) {
+                r.run();
             }
-        });
+        } finally {
+            composing = false;
+            chain = wroteWhileComposing ? chain + 1 : 0;
+        }
     }
 }
