@@ -3,6 +3,7 @@ package app.notification.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,7 @@ public class LoginScreenTest {
 
     private void waitUntilDone() {
         waitUntil("not logged in", () -> done);
+        assertNotNull(stored("token"));
         assertEquals(stored("token"), DataSetup.cached);
     }
 
