@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import app.notification.ui.NotificationScreensKt;
 
