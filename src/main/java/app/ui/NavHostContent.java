@@ -40,7 +40,7 @@ public final class NavHostContent implements r4.c_2 {
                 {
                     k2_2 tenantsState = (z0_2) this.stateHolder;
                     r4.a_2 onSelected = (r4.a_2) this.onAction;
-                    t.h_2 listScope = (t.h_2) receiver;
+                    app.screens.LazyItemQueue listScope = (app.screens.LazyItemQueue) receiver;
                     s4.i_2.f(listScope, "$this$LazyColumn");
                     List tenants = (List) tenantsState.getValue();
                     // A null state value is replaced by w_2.d, so size() below never runs on null.
@@ -54,7 +54,7 @@ public final class NavHostContent implements r4.c_2 {
                     ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 0, tenants);
                     ListItemLambda contentType = new ListItemLambda(0, tenants);
                     TenantListContent itemContent = new TenantListContent(tenants, prefs, onSelected, 0);
-                    listScope.a(size, itemKey, contentType, new s0.a_2(-632812321, itemContent, true));
+                    listScope.enqueueItems(size, itemKey, contentType, new s0.a_2(-632812321, itemContent, true));
                     break;
                 }
             default:

@@ -44,7 +44,7 @@ public final class ScreenContent implements r4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        s0.a_2 buttonContent = c4.c_2.a;
+                        s0.a_2 buttonContent = app.chat.ChatComposables.backLabel;
                         z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
                     }
                     return x_2.a;
@@ -55,7 +55,7 @@ public final class ScreenContent implements r4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        s0.a_2 buttonContent = z3.c_2.b;
+                        Object buttonContent = app.settings.SettingsComposableCache.composableBack;
                         z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
                     }
                     return x_2.a;
@@ -68,7 +68,7 @@ public final class ScreenContent implements r4.e_2 {
                     } else {
                         // The nested kind-2 instance supplies the button and passes onClick
                         // through unchanged.
-                        g0.h_2.b(z3.c_2.a, null, s0.f_2.b(741228978, new ScreenContent(onClick, 2), composer), null,
+                        g0.h_2.b(app.settings.SettingsComposableCache.composableDefault, null, s0.f_2.b(741228978, new ScreenContent(onClick, 2), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
                     return x_2.a;
