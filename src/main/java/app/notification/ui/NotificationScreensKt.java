@@ -504,7 +504,7 @@ public abstract class NotificationScreensKt {
      * in composer slots. They are only refreshed by writing to them, as applyNotificationSetting
      * does, and not by later changes to preferences.
      */
-    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSwitchStore, kotlin.jvm.functions.Function0 onLogout, k0.p_2 composer, int changed) {
+    public static final void SettingsScreen(r4.a_2 onBack, r4.a_2 onSwitchStore, r4.a_2 onLogout, k0.p_2 composer, int changed) {
         t0_2 policy = t0_2.i;
         composer.S(212569904);
         if (((changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSwitchStore) ? 32 : 16) | (composer.h(onLogout) ? 256 : 128)) & 147) == 146 && composer.x()) {
@@ -643,7 +643,7 @@ public abstract class NotificationScreensKt {
             }
             k0.f0_2 registrationEffect = (k0.f0_2) effectRef;
             composer.p(false);
-            h2_2.a(null, s0.f_2.b(-572339476, new a4.f_2(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+            h2_2.a(null, s0.f_2.b(-572339476, new app.ui.ScreenContent(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
                     s0.f_2.b(-1646424191,
                     new SettingsScreenContent(anyEnabled, resultContext, launcher, resultSettings, notifyNew, pendingKey, notifyWaiting, notificationsBlocked, onSwitchStore, onLogout, apiUrl, showDialog), composer), composer, 805306416,
                     509);
