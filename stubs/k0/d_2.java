@@ -69,7 +69,7 @@ public final class d_2 {
 
     public static i5.c_2 x(p_2 composer) {
         CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-        return () -> context;
+        return (queue.TaskScope) () -> context;
     }
 
     public static d_2 D(Object context) {

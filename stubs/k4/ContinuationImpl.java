@@ -2,7 +2,7 @@
 package k4;
 
 public abstract class ContinuationImpl extends c_2 {
-    public ContinuationImpl(i4.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

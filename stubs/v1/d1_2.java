@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView (R8 name v1.d1_2): an android View holding one composition.
 // setContent composes at once; while attached, every state change recomposes it from the root on the
-// main looper. It provides LocalContext, LocalConfiguration, LocalDensity and LocalLayoutDirection.
+// main looper. It provides LocalContext, LocalConfiguration, LocalDensity, LocalLayoutDirection and
+// LocalLifecycleOwner (the view tree's, else the context).
 // dump() prints the node tree; find, click and type act on it by the text a person sees.
 package v1;
 
@@ -52,7 +53,9 @@ public class d1_2 extends View {
                 .with(AndroidCompositionLocals_androidKt.b, getContext())
                 .with(AndroidCompositionLocals_androidKt.a, configuration)
                 .with(e1_2.f, (p2.b_2) () -> density)
-                .with(e1_2.l, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? p2.k_2.Rtl : p2.k_2.Ltr);
+                .with(e1_2.l, configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? p2.k_2.Rtl : p2.k_2.Ltr)
+                .with(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
+                        androidx.lifecycle.m0_2.f(this) != null ? androidx.lifecycle.m0_2.f(this) : getContext());
         tree = composer.compose(content, locals);
     }
 

@@ -31,21 +31,21 @@ public final class InputFilterHandler implements Function1 {
                 break;
             case 1:
                 // Lists the thread's messages
-                t.h_2 lazyItemQueue = (t.h_2) obj;
+                app.screens.LazyItemQueue lazyItemQueue = (app.screens.LazyItemQueue) obj;
                 Intrinsics.checkNotNullParameter(lazyItemQueue, "$this$LazyColumn");
                 // For this kind the state holds a Thread rather than a String. If no thread is
                 // loaded, the null check throws before the list is built.
                 ir.draveren.operator.data.Thread value = (ir.draveren.operator.data.Thread) this.inputState.getValue();
                 Intrinsics.checkNotNull(value);
                 List list = value.messages;
-                a4.i_2 itemKey = new a4.i_2(2);
+                app.ui.UtilityLambda itemKey = new app.ui.UtilityLambda(2);
                 int size = list.size();
-                a4.k_2 key = new a4.k_2(itemKey, 3, list);
-                a4.l_2 contentType = new a4.l_2(1, list);
-                MessageRenderer renderer = new MessageRenderer(0, list);
+                app.ui.ItemKeyLambda key = new app.ui.ItemKeyLambda(itemKey, 3, list);
+                app.ui.ListItemLambda contentType = new app.ui.ListItemLambda(1, list);
+                SlotHolderComposable renderer = new SlotHolderComposable(0, list);
                 // The list size, key, content type and renderer all read the same messages list,
                 // so they stay consistent for one call.
-                lazyItemQueue.a(size, key, contentType, new s0.a_2(-632812321, renderer, true));
+                lazyItemQueue.enqueueItems(size, key, contentType, new s0.a_2(-632812321, renderer, true));
                 break;
             case 2:
                 String str2 = (String) obj;

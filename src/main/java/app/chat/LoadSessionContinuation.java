@@ -2,13 +2,13 @@ package app.chat;
 
 import app.loader.SessionLoader;
 
-import i4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k0.z0_2;
 
 import k4.ContinuationImpl;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadSessionContinuation extends ContinuationImpl {
     public Function0 $onLoadComplete;

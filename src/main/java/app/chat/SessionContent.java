@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.header.SessionHeader;
+import app.ui.chat.ChatSessionContent;
 import app.nav.BackNavigation;
 import app.util.ComposeOutlines;
 
@@ -120,9 +120,9 @@ public final class SessionContent implements Function2 {
                         k0.d_2.P(columnMaterialized, composer, setModifier);
                         SessionRow sessionRow = row;
                         // This notice takes precedence over the offline one. It shows for any
-                        // handledBy other than "human", null included, whatever customerOnline is.
+                        // mode other than "human", null included, whatever customerOnline is.
                         // A null row shows no notice at all.
-                        if (sessionRow != null && !Intrinsics.areEqual(sessionRow.handledBy, "human")) {
+                        if (sessionRow != null && !Intrinsics.areEqual(sessionRow.mode, "human")) {
                             composer.Q(-1655282263);
                             TextStyle bodyStyle = ((x3_2) composer.k(y3_2.a)).l;
                             long textColor = ((e0) composer.k(g0_2.a)).s;
@@ -177,12 +177,12 @@ public final class SessionContent implements Function2 {
                         Object rememberedSetter = composer.G();
                         t0_2 empty = k0.l_2.a;
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new StateLambda(messageText, 0);
+                            rememberedSetter = new InputFilterHandler(messageText, 0);
                             composer.a0(rememberedSetter);
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.p(false);
-                        q1_2.a(value, onValueChange, fieldModifier, false, null, null, ChatComposables.inputHint, null,
+                        q1_2.a(value, onValueChange, fieldModifier, false, null, null, ChatComposables.replyAddressLabel, null,
                                 null, null, false, 5, 0, fieldShape, null, composer, 12582960, 100663296, 6029176);
                         s.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, smallGap));
                         composer.Q(-69835263);
@@ -202,7 +202,7 @@ public final class SessionContent implements Function2 {
                         z0_2 sending = this.sending;
                         if (anyChanged || rememberedSend == empty) {
                             z0_2 threadState = this.threadState;
-                            SendReplyAction sendAction = new SendReplyAction(scope, messageText, sending, apiUrl, token,
+                            SendMessageAction sendAction = new SendMessageAction(scope, messageText, sending, apiUrl, token,
                                     onBack, threadState, extraState);
                             composer.a0(sendAction);
                             rememberedSend = sendAction;
@@ -254,7 +254,7 @@ public final class SessionContent implements Function2 {
                     } else {
                         SessionRow sessionRow = row;
                         boolean online = customerOnline;
-                        s0.a_2 title = s0.f_2.b(-2052269091, new SessionHeader(sessionRow, online), composer);
+                        s0.a_2 title = s0.f_2.b(-2052269091, new ChatSessionContent(sessionRow, online), composer);
                         Function0 onBack = this.onBack;
                         s0.a_2 navigationIcon = s0.f_2.b(-1403676321, new BackNavigation(onBack, 1), composer);
                         // stateOrCallback goes to the top bar actions, while onBack drives only
@@ -268,8 +268,8 @@ public final class SessionContent implements Function2 {
                         String token = this.token;
                         z0_2 messageText = this.messageText;
                         g0.h_2.b(title, null, navigationIcon,
-                                s0.f_2.b(-989945400, new TopBarActions(actionsRow, scope, apiUrl, token, callback,
-                                        messageText, sending, threadState), composer),
+                                s0.f_2.b(-989945400, new SessionTopBar(actionsRow, scope, apiUrl, token, callback,
+                                        sending, threadState, messageText), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
                     return Unit.a;

@@ -2,7 +2,8 @@ package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.StatusViews;
+import app.notification.ui.NotificationScreensKt;
+import app.screens.MainScreenHelper;
 import app.util.ComposeOutlines;
 
 import e4.Unit;
@@ -110,7 +111,7 @@ public final class ThreadPanel implements Function3 {
                 }
                 Function0 retryAction = (Function0) rememberedAction;
                 composer2.p(false);
-                StatusViews.ErrorBanner(str, retryAction, composer2, 0, 0);
+                NotificationScreensKt.ActionCard(str, retryAction, composer2, 0, 0);
             }
             composer2.p(false);
             // There are three cases. With no thread and no message, only the loading indicator
@@ -119,7 +120,7 @@ public final class ThreadPanel implements Function3 {
             if (((ir.draveren.operator.data.Thread) this.threadState.getValue()) == null
                     && ((String) this.titleState.getValue()) == null) {
                 composer2.Q(-1129042906);
-                StatusViews.LoadingIndicator(null, composer2, 0);
+                NotificationScreensKt.Divider(null, composer2, 0);
                 composer2.p(false);
             } else if (((ir.draveren.operator.data.Thread) this.threadState.getValue()) == null) {
                 composer2.Q(-640548285);
@@ -136,12 +137,12 @@ public final class ThreadPanel implements Function3 {
                 // This is remembered with no keys, so the list keeps reading the threadState
                 // instance it was first built with.
                 if (rememberedContent == empty) {
-                    rememberedContent = new StateLambda(this.threadState, 1);
+                    rememberedContent = new InputFilterHandler(this.threadState, 1);
                     composer2.a0(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composer2.p(false);
-                t.c_2.b(100663686, 248, composer2, null, listContent, null, paddingValues2, this.listState, null, fillSize, false);
+                MainScreenHelper.scaffoldContent(100663686, 248, composer2, null, listContent, null, paddingValues2, this.listState, null, fillSize, false);
                 composer2.p(false);
             }
             composer2.p(true);

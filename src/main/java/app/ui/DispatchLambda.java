@@ -49,7 +49,7 @@ public final class DispatchLambda implements r4.e_2 {
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = k0.d_2.S(1);
-                    s3.a_2.c(row, onAction, composer, updatedFlags);
+                    app.session.SessionRowActions.InboxRow(row, onAction, composer, updatedFlags);
                     break;
                 }
         }

@@ -685,7 +685,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (SessionRowActions.execute(
                                 receiver as String,
-                                first as r4.a_2<*>,
+                                first as Function0<*>,
                                 second as z0_2,
                                 third as z0_2,
                                 false,

@@ -68,7 +68,7 @@ public final class ChatSessionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         boolean flag = this.isDark;
         switch (mode) {
@@ -154,7 +154,7 @@ public final class ChatSessionContent implements Function2 {
                     // or not it is drawn; p(false) closes it.
                     composer.Q(-69942350);
                     if (flag) {
-                        NotificationScreensKt.OnlineIndicator(null, composer, 0);
+                        NotificationScreensKt.Separator(null, composer, 0);
                     }
                     composer.p(false);
                     String str = "";
