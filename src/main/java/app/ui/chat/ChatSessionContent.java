@@ -68,7 +68,7 @@ public final class ChatSessionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         boolean flag = this.isDark;
         switch (mode) {
