@@ -30,6 +30,7 @@ class StartApp {
         val url = "http://127.0.0.1:" + backend.start()
         val app = RuntimeEnvironment.getApplication() as App
         (app.prefs.payload as SharedPreferences).edit().putString("api_url", url).commit()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         DataSetup.configure(url, app.prefs.token)
         println("Backend stand-in on $url. Commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | " +
             "notifications [N] | visitor TENANT [SESSION] TEXT | screen | quit  (quote texts with spaces: \"...\")")
@@ -47,7 +48,7 @@ class StartApp {
                 when (words.firstOrNull()) {
                     null -> continue
                     "quit" -> break
-                    "tap" -> view().click(rest(1))
+                    "tap" -> tap(view(), rest(1))
                     "type" -> view().type(words[1], rest(2))
                     "back" -> activity.onBackPressed()
                     "wait" -> pump((words[1].toDouble() * 1000).toLong())
@@ -63,8 +64,8 @@ class StartApp {
                             controller.newIntent(shadowOf(shown[words[1].toInt() - 1].contentIntent).savedIntent)
                         } else {
                             shown.forEachIndexed { i, n ->
-                                println("${i + 1}. [${n.channelId}] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) +
-                                    ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                                println("${i + 1}. [${n.channelId}] " + listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE),
+                                    n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(": "))
                             }
                             if (shown.isEmpty()) println("(no notifications)")
                             continue
@@ -82,6 +83,24 @@ class StartApp {
         controller.pause().stop().destroy()
         backend.stop()
     }
+
+    /** Taps the clickable node holding text or else the first one after it in its row (a switch beside its label). */
+    private fun tap(view: v1.d1_2, text: String) {
+        try {
+            return view.click(text)
+        } catch (e: IllegalStateException) {
+            var node = view.find(text) ?: throw e
+            while (node.parent != null) {
+                val row = node.parent
+                row.children.drop(row.children.indexOf(node) + 1).firstNotNullOfOrNull { clickable(it) }?.let { it.onClick.invoke(); return }
+                node = row
+            }
+            throw e
+        }
+    }
+
+    private fun clickable(node: standin.UiNode): standin.UiNode? =
+        if (node.onClick != null && node.enabled) node else node.children.firstNotNullOfOrNull { clickable(it) }
 
     /** Runs the main looper for ms of real time (background calls come back meanwhile), hosting started services. */
     private fun pump(ms: Long) {
