@@ -86,6 +86,6 @@ class StartTest {
 
     companion object {
         const val LOGIN = "ارسال کد تأیید"
-        const val INBOX = "گفتگوها"
+        const val INBOX = "به‌روزرسانی"
     }
 }
