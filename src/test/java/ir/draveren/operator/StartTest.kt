@@ -84,6 +84,12 @@ class StartTest {
         assertTrue(screen.dump().contains(LOGIN))
     }
 
+    @Test fun storesWithAnUnknownTokenLogOut() {
+        val screen = start("no-such-token", null)
+        assertNull(prefs.getString("token", null))
+        assertTrue(screen.dump().contains(LOGIN))
+    }
+
     companion object {
         const val LOGIN = "ارسال کد تأیید"
         const val INBOX = "به‌روزرسانی"
