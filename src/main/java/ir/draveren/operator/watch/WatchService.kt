@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.IBinder
 import ir.draveren.operator.App
+import ir.draveren.operator.MainActivity
 import ir.draveren.operator.data.DataSetup
 import ir.draveren.operator.data.SessionRow
 import ir.draveren.operator.data.Waiting
@@ -83,7 +84,7 @@ class WatchService : Service() {
     }
 
     private fun notify(channel: String, tag: String, title: String, row: SessionRow) {
-        val open = Intent().setClassName(this, "ir.draveren.operator.MainActivity")
+        val open = Intent(this, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("session_id", row.id)
             .putExtra("tenant_id", row.tenantId)
