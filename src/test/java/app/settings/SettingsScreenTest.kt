@@ -65,6 +65,13 @@ class SettingsScreenTest {
         assertEquals("http://10.0.2.2:8080", prefs.getString("api_url", null))
         assertEquals("http://10.0.2.2:8080", DataSetup.baseUrl)
         assertTrue(view.find("ذخیره شد") != null)
+        view.click("پیش‌فرض")
+        idle()
+        assertEquals("https://api.sample.example", prefs.getString("api_url", null))
+        assertTrue(view.dump(), view.dump().contains("button (disabled)\n      text \"پیش‌فرض\""))
+
+        view.click("تنظیمات برنامه در گوشی")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
         view.click("بازگشت")
         view.click("تغییر فروشگاه")
