@@ -15,7 +15,7 @@ import ir.draveren.operator.data.DataSetup;
 import k0.d1_2;
 import k0.z0_2;
 
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 /**
  * Click handlers that start background work in the given scope; the mode picks which one.
