@@ -35,7 +35,7 @@ object ChatSync {
             text(c, author + if (message.unanswered) " · بی‌پاسخ" else "")
             text(c, message.content)
             @Suppress("UNCHECKED_CAST")
-            for (card in message.cards as List<Card>) {
+            for (card in (message.cards as List<Card>?).orEmpty()) {
                 c.Q(card.id.hashCode())
                 z1_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0f, 4f), null, null, null,
                     s0.f_2.b(-1108453320, { _: Any?, inner: Any?, _: Any? ->

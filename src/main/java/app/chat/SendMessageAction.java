@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import d5.z_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
