@@ -72,6 +72,20 @@ class StartTest {
         assertTrue(screen.dump().contains(INBOX))
     }
 
+    @Test fun notificationOpensItsThread() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("session_id", "s1").putExtra("tenant_id", "t1").putExtra("tenant_name", "کتاب‌فروشی نمونه")
+        val screen = start(token(), "t2", intent)
+        assertEquals("t1", prefs.getString("tenant_id", null))
+        assertEquals("کتاب‌فروشی نمونه", prefs.getString("tenant_name", null))
+        assertTrue(screen.dump(), screen.dump().contains(THREAD))
+        val activity = launched.last().get()
+        assertNull(activity.sessionState.value)
+        activity.onBackPressed()
+        settle()
+        assertTrue(screen.dump().contains(INBOX))
+    }
+
     @Test fun logoutClearsSessionAndShowsLogin() {
         val screen = start(token(), null)
         prefs.edit().putBoolean("notify_new", true).putString("seen", "{}").commit()
@@ -93,5 +107,6 @@ class StartTest {
     companion object {
         const val LOGIN = "ارسال کد تأیید"
         const val INBOX = "به‌روزرسانی"
+        const val THREAD = "سلام، این کتاب موجود است؟"
     }
 }
