@@ -3,7 +3,6 @@ package app.chat;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.chat.ChatSessionContent;
-import app.nav.BackNavigation;
 import app.util.ComposeOutlines;
 
 import d2.TextStyle;
@@ -256,7 +255,7 @@ public final class SessionContent implements Function2 {
                         boolean online = customerOnline;
                         s0.a_2 title = s0.f_2.b(-2052269091, new ChatSessionContent(sessionRow, online), composer);
                         Function0 onBack = this.onBack;
-                        s0.a_2 navigationIcon = s0.f_2.b(-1403676321, new BackNavigation(onBack, 1), composer);
+                        s0.a_2 navigationIcon = s0.f_2.b(-1403676321, new app.ui.ScreenContent((r4.a_2) onBack, 1), composer);
                         // stateOrCallback goes to the top bar actions, while onBack drives only
                         // the navigation icon.
                         Function0 callback = (Function0) stateOrCallback;
