@@ -1,6 +1,9 @@
 package app.api
 
+import androidx.compose.runtime.MutableState
+import app.notification.ui.NotificationScreensKt
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /** The text a screen shows for a failed call. */
 object ErrorMessages {
@@ -19,5 +22,12 @@ object ErrorMessages {
         }
         failure is IOException -> "اتصال به سرور برقرار نشد."
         else -> failure.message ?: "خطای ناشناخته"
+    }
+
+    /** A screen's failed call: a cancellation goes on up, a 401 logs out, any other failure shows its text in error. */
+    @JvmStatic
+    fun report(failure: Exception, onLogout: Function0<*>, error: MutableState<Any?>) {
+        if (failure is CancellationException) throw failure
+        if (NotificationScreensKt.isUnauthorized(failure)) onLogout() else error.value = describe(failure)
     }
 }

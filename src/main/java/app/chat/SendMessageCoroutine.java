@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.api.ErrorMessages;
 import app.loader.SessionLoader;
-import app.notification.ui.NotificationScreensKt;
 
 import ir.draveren.operator.data.DataSetup;
 import ir.draveren.operator.data.Ok;
@@ -95,11 +94,7 @@ public final class SendMessageCoroutine extends k4.i_2 implements Function2 {
             sending.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            if (NotificationScreensKt.isUnauthorized(e)) {
-                onLogout.invoke();
-            } else {
-                error.setValue(ErrorMessages.describe(e));
-            }
+            ErrorMessages.report(e, onLogout, error);
         }
         sending.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.api.ErrorMessages;
 import app.loader.SessionLoader;
-import app.notification.ui.NotificationScreensKt;
 
 import ir.draveren.operator.data.DataSetup;
 import ir.draveren.operator.data.Ok;
@@ -91,11 +90,7 @@ public final class SetModeCoroutine extends k4.i_2 implements Function2 {
             busy.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            if (NotificationScreensKt.isUnauthorized(e)) {
-                onLogout.invoke();
-            } else {
-                error.setValue(ErrorMessages.describe(e));
-            }
+            ErrorMessages.report(e, onLogout, error);
         }
         busy.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

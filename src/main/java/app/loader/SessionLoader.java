@@ -2,12 +2,10 @@ package app.loader;
 
 import app.api.ErrorMessages;
 import app.chat.LoadSessionContinuation;
-import app.notification.ui.NotificationScreensKt;
 
 import ir.draveren.operator.data.DataSetup;
 import ir.draveren.operator.data.Thread;
 
-import java.util.concurrent.CancellationException;
 
 import k0.z0_2;
 
@@ -60,14 +58,8 @@ public final class SessionLoader {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        } catch (CancellationException e) {
-            throw e;
         } catch (Exception e) {
-            if (NotificationScreensKt.isUnauthorized(e)) {
-                onLogout.invoke();
-            } else {
-                error.setValue(ErrorMessages.describe(e));
-            }
+            ErrorMessages.report(e, onLogout, error);
             return kotlin.Unit.INSTANCE;
         }
         thread.setValue(result);

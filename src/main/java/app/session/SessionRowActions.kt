@@ -22,7 +22,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.ChatSync
 import util.Formatters
-import java.util.concurrent.CancellationException
 
 /** The inbox of the chosen tenant: its chats waiting for an operator and its recent ones. */
 object SessionRowActions {
@@ -38,10 +37,8 @@ object SessionRowActions {
             try {
                 rows.value = DataSetup.get("/v1/tenants/$tenantId/inbox", Waiting.Companion.serializer())
                 error.value = null
-            } catch (e: CancellationException) {
-                throw e
             } catch (e: Exception) {
-                if (NotificationScreensKt.isUnauthorized(e)) onLogout() else error.value = ErrorMessages.describe(e)
+                ErrorMessages.report(e, onLogout, error)
             }
         }
         return load.startCoroutineUninterceptedOrReturn(continuation)

@@ -2,14 +2,12 @@ package app.ui;
 
 import app.api.ErrorMessages;
 import app.compose.effects.TaggedHolder;
-import app.notification.ui.NotificationScreensKt;
 
 import ir.draveren.operator.data.DataSetup;
 import ir.draveren.operator.data.Me;
 import ir.draveren.operator.data.Tenant;
 
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import k0.z0_2;
 
@@ -76,14 +74,8 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        } catch (CancellationException e) {
-            throw e;
         } catch (Exception e) {
-            if (NotificationScreensKt.isUnauthorized(e)) {
-                onFailure.a();
-            } else {
-                error.setValue(ErrorMessages.describe(e));
-            }
+            ErrorMessages.report(e, onFailure, error);
             return Unit.INSTANCE;
         }
         List list = ((Me) result).tenants;
