@@ -10,6 +10,7 @@ import app.notification.ui.NotificationScreensKt
 import app.screens.LazyItemQueue
 import app.screens.MainScreenHelper
 import app.state.z1_2
+import app.tenant.remembered
 import app.ui.ComposableSingletons
 import app.ui.DispatchLambda
 import ir.draveren.operator.App
@@ -55,13 +56,13 @@ object SessionRowActions {
         composer.S(-1093257207)
         val prefs = App.Companion.instance.prefs.payload as SharedPreferences
         composer.Q(-1093253301)
-        val tenantId = composer.slot { prefs.getString("tenant_id", null) ?: "" }
-        val tenantName = composer.slot { prefs.getString("tenant_name", null) ?: "گفتگوها" }
-        val rows = composer.slot { k0.d_2.I(null, k0.t0_2.i) }
-        val error = composer.slot { k0.d_2.I(null, k0.t0_2.i) }
-        val refreshing = composer.slot { k0.d_2.I(false, k0.t0_2.i) }
-        val scope = composer.slot { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
-        val retry = composer.slot { SessionAction(scope, rows, tenantId, onLogout, error, refreshing) }
+        val tenantId = composer.remembered { prefs.getString("tenant_id", null) ?: "" }
+        val tenantName = composer.remembered { prefs.getString("tenant_name", null) ?: "گفتگوها" }
+        val rows = composer.remembered { k0.d_2.I(null, k0.t0_2.i) }
+        val error = composer.remembered { k0.d_2.I(null, k0.t0_2.i) }
+        val refreshing = composer.remembered { k0.d_2.I(false, k0.t0_2.i) }
+        val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
+        val retry = composer.remembered { SessionAction(scope, rows, tenantId, onLogout, error, refreshing) }
         composer.p(false)
         k0.d_2.f(tenantId, composer, SuspendTask2(tenantId, onLogout, rows, error, null, 12))
         val title = { c: Any?, _: Any? -> ChatSync.text(c as p_2, tenantName) }
@@ -143,14 +144,4 @@ object SessionRowActions {
     }
 
     private fun label(c: p_2, key: Int, text: String) = s0.f_2.b(key, { _: Any?, inner: Any?, _: Any? -> ChatSync.text(inner as p_2, text) }, c)
-
-    private inline fun <T> p_2.slot(make: () -> T): T {
-        var value = G()
-        if (value === k0.l_2.a) {
-            value = make()
-            a0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 }

@@ -15,7 +15,8 @@ import ir.draveren.operator.App
 import k0.p_2
 import k0.z0_2
 
-private inline fun <T> p_2.remembered(make: () -> T): T {
+/** The composer's next remembered slot, filled by make in the group's first composition. */
+internal inline fun <T> p_2.remembered(make: () -> T): T {
     var value = G()
     if (value === k0.l_2.a) {
         value = make()

@@ -24,11 +24,11 @@ fun ThreadScreen(tenantId: String, sessionId: String, onBack: r4.Function0<*>, o
         changed: Int) {
     composer.S(-1520397052)
     composer.Q(-1520393914)
-    val thread = composer.kept { k0.d_2.I(null, k0.t0_2.i) } as z0_2
-    val error = composer.kept { k0.d_2.I(null, k0.t0_2.i) } as z0_2
-    val input = composer.kept { k0.d_2.I("", k0.t0_2.i) } as z0_2
-    val sending = composer.kept { k0.d_2.I(false, k0.t0_2.i) } as z0_2
-    val scope = composer.kept { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
+    val thread = composer.remembered { k0.d_2.I(null, k0.t0_2.i) } as z0_2
+    val error = composer.remembered { k0.d_2.I(null, k0.t0_2.i) } as z0_2
+    val input = composer.remembered { k0.d_2.I("", k0.t0_2.i) } as z0_2
+    val sending = composer.remembered { k0.d_2.I(false, k0.t0_2.i) } as z0_2
+    val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
     composer.p(false)
     val listState = app.screens.w_2.a(composer)
     val lifecycle = (composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner()) as LifecycleOwner).lifecycle
@@ -46,14 +46,4 @@ fun ThreadScreen(tenantId: String, sessionId: String, onBack: r4.Function0<*>, o
         s0.f_2.b(-1520371002, ThreadPanel(listState, error, scope, tenantId, sessionId, onLogout, thread), composer),
         composer, 805306800, 505)
     composer.r()?.d = { c: Any?, _: Any? -> ThreadScreen(tenantId, sessionId, onBack, onLogout, c as p_2, changed or 1) }
-}
-
-private inline fun <T> p_2.kept(make: () -> T): T {
-    var value = G()
-    if (value === k0.l_2.a) {
-        value = make()
-        a0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
