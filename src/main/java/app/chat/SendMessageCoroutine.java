@@ -23,11 +23,13 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Posts a reply to the chat (the server hands a bot chat to the operator), then empties the input
- * and reloads the thread. A 401 logs out; another failure shows its text. The sending flag drops at
- * the end either way.
+ * Posts to the chat, then reloads the thread; by kind: 0 a reply (the server hands a bot chat to the
+ * operator) that empties the input once stored, 1 a hand-over to the bot or to the operator
+ * (SetModeCoroutine, text is the mode "bot" or "human", no input). A 401 logs out; another failure
+ * shows its text. The sending flag drops at the end either way.
  */
-public final class SendMessageCoroutine extends k4.i_2 implements Function2 {
+public class SendMessageCoroutine extends k4.i_2 implements Function2 {
+    public final int kind;
     public final String tenantId;
     public final String sessionId;
     public final String text;
@@ -38,9 +40,10 @@ public final class SendMessageCoroutine extends k4.i_2 implements Function2 {
     public final MutableState sending;
     public int label;
 
-    public SendMessageCoroutine(String tenantId, String sessionId, String text, Function0 onLogout, MutableState input,
+    SendMessageCoroutine(int kind, String tenantId, String sessionId, String text, Function0 onLogout, MutableState input,
             MutableState thread, MutableState error, MutableState sending, Continuation completion) {
         super(2, completion);
+        this.kind = kind;
         this.tenantId = tenantId;
         this.sessionId = sessionId;
         this.text = text;
@@ -51,9 +54,14 @@ public final class SendMessageCoroutine extends k4.i_2 implements Function2 {
         this.sending = sending;
     }
 
+    public SendMessageCoroutine(String tenantId, String sessionId, String text, Function0 onLogout, MutableState input,
+            MutableState thread, MutableState error, MutableState sending, Continuation completion) {
+        this(0, tenantId, sessionId, text, onLogout, input, thread, error, sending, completion);
+    }
+
     @Override
     public final Continuation l(Continuation completion, Object value) {
-        return new SendMessageCoroutine(tenantId, sessionId, text, onLogout, input, thread, error, sending, completion);
+        return new SendMessageCoroutine(kind, tenantId, sessionId, text, onLogout, input, thread, error, sending, completion);
     }
 
     @Override
@@ -69,16 +77,20 @@ public final class SendMessageCoroutine extends k4.i_2 implements Function2 {
                 case 0:
                     e4.a_2.e(result);
                     label = 1;
-                    JsonObject body = new JsonObject(Collections.singletonMap("content", JsonElementKt.JsonPrimitive(text)));
-                    result = DataSetup.INSTANCE.post("/v1/tenants/" + tenantId + "/sessions/" + sessionId + "/messages",
+                    JsonObject body = new JsonObject(Collections.singletonMap(kind == 0 ? "content" : "mode",
+                            JsonElementKt.JsonPrimitive(text)));
+                    result = DataSetup.INSTANCE.post("/v1/tenants/" + tenantId + "/sessions/" + sessionId
+                            + (kind == 0 ? "/messages" : "/mode"),
                             body, Ok.Companion.serializer(), this);
                     if (result == suspended) {
                         return suspended;
                     }
-                    // fall through: the reply is stored
+                    // fall through: the reply or mode is stored
                 case 1:
                     e4.a_2.e(result);
-                    input.setValue("");
+                    if (kind == 0) {
+                        input.setValue("");
+                    }
                     label = 2;
                     if (SessionLoader.loadSession(tenantId, sessionId, onLogout, (z0_2) thread, (z0_2) error, true, this) == suspended) {
                         return suspended;
