@@ -84,11 +84,15 @@ class StartApp {
         backend.stop()
     }
 
-    /** Taps the clickable node holding text or else the first one after it in its row (a switch beside its label). */
+    /**
+     * Taps the clickable node holding text; a label with nothing clickable above it taps the first one after it in its
+     * row (a switch beside its label). A disabled control is refused.
+     */
     private fun tap(view: v1.d1_2, text: String) {
         try {
             return view.click(text)
         } catch (e: IllegalStateException) {
+            if (e.message!!.startsWith("disabled: ")) throw e
             var node = view.find(text) ?: throw e
             while (node.parent != null) {
                 val row = node.parent
