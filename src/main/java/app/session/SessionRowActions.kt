@@ -21,6 +21,7 @@ import k0.p_2
 import k0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import session.ui.ComposableTextLambda
 import ui.ChatSync
 import util.Formatters
 
@@ -143,5 +144,5 @@ object SessionRowActions {
         composer.r()?.d = DispatchLambda(row, onClick, changed, 2)
     }
 
-    private fun label(c: p_2, key: Int, text: String) = s0.f_2.b(key, { _: Any?, inner: Any?, _: Any? -> ChatSync.text(inner as p_2, text) }, c)
+    private fun label(c: p_2, key: Int, text: String) = s0.f_2.b(key, ComposableTextLambda(0, text), c)
 }
