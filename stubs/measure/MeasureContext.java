@@ -6,5 +6,5 @@ import java.util.Map;
 public interface MeasureContext {
     int roundToPx(float dp);
 
-    MeasureOutput layout(int height, int width, Map alignmentLines, Object placement);
+    MeasureOutput layout(int width, int height, Map alignmentLines, Object placement);
 }

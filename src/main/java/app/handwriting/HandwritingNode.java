@@ -68,7 +68,7 @@ public final class HandwritingNode extends DelegatingModifierNode implements Mea
         int adjustedWidth = placeable.width - leftExtension * 2;
         int adjustedHeight = placeable.height - topExtension * 2;
 
-        return scope.layout(adjustedHeight, adjustedWidth, EmptyValues.EMPTY, new PlacementLambda(placeable, topExtension, leftExtension, 2));
+        return scope.layout(adjustedWidth, adjustedHeight, EmptyValues.EMPTY, new PlacementLambda(placeable, topExtension, leftExtension, 2));
     }
 
     @Override
