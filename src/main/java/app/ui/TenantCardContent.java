@@ -155,7 +155,7 @@ public final class TenantCardContent implements r4.f_2 {
                         // A badge appears only for a non-null status other than "active"; a null
                         // status shows nothing. A spacer of 4 precedes the badge.
                         if (status != null && !status.equals("active")) {
-                            s.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 4));
+                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                             app.notification.ui.NotificationScreensKt.StatusText("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", app.nav.Severity.Bad, composer, 54);
                         }
                         composer.p(false);
