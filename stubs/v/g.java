@@ -7,6 +7,6 @@ public final class g implements a_2 {
 
     @Override
     public Object I(u1.a1_2 owner, a1.b_2 boundsProvider, k4.c_2 continuation) {
-        return e4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

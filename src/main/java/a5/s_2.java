@@ -2,7 +2,7 @@ package a5;
 
 import app.notification.ui.NotificationScreensKt;
 
-import e4.x_2;
+import kotlin.Unit;
 
 /**
  * Restarts a composable that takes one text; kind 3 is NotificationScreensKt.HeaderText.
@@ -21,6 +21,6 @@ public final class s_2 implements r4.e_2 {
     @Override
     public final Object d(Object composer, Object unused) {
         NotificationScreensKt.HeaderText(text, (k0.p_2) composer, k0.d_2.S(changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.nav.OpenRequest;
 import app.screens.MainScreenHelper;
 import app.ui.chat.AppTheme;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import ir.draveren.operator.MainActivity;
 
@@ -41,12 +41,12 @@ public final class MainContent implements r4.e_2, r4.a_2 {
             composer.p(false);
             MainScreenHelper.sessionRouter((OpenRequest) activity.sessionState.getValue(), (r4.a_2) onConsumed, composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         activity.sessionState.setValue(null);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

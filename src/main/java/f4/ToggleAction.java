@@ -1,6 +1,6 @@
 package f4;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.z0_2;
 
@@ -19,6 +19,6 @@ public final class ToggleAction implements r4.a_2 {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

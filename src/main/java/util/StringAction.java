@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.ui.chat.ThemePreference;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import functions.Handler2;
 
@@ -26,6 +26,6 @@ public final class StringAction implements Handler2 {
     public final Object invoke() {
         ((SharedPreferences) App.Companion.getInstance().getPrefs().payload).edit().putString("theme", value).apply();
         ThemePreference.themeState.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

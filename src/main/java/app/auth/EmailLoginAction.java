@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.effects.TaggedHolder;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -47,6 +47,6 @@ public final class EmailLoginAction implements r4.a_2 {
     public final Object a() {
         TaskRunner.launchTask(scope, busy, error, countdown,
                 new SubmitTask(email, password, challenge, needsPhone, sentTo, countdown, holder, onDone, null));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

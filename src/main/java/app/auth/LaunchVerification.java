@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.effects.TaggedHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Handler2;
 

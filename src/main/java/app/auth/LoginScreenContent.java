@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d2.k0_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -472,6 +472,6 @@ public final class LoginScreenContent implements r4.e_2 {
             // paths.
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -40,7 +40,7 @@ public final class OtpPollJob extends k4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OtpPollJob) l((Continuation) completion, scope)).o(x_2.a);
+        return ((OtpPollJob) l((Continuation) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OtpPollJob extends k4.i_2 implements Function2 {
                     // Nothing to wait for at 0; otherwise the count drops once the second is up,
                     // and the new value starts the next tick.
                     if (((d1_2) first).h() <= 0) {
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                     step = kotlinx.coroutines.DelayKt.delay(1000L, this);
                 } else {
@@ -81,6 +81,6 @@ public final class OtpPollJob extends k4.i_2 implements Function2 {
             d1_2 countdown = (d1_2) first;
             countdown.i(Math.max(countdown.h() - 1, 0));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.state.Texts;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Collector;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.z0_2;
 
@@ -26,6 +26,6 @@ public final class ResetStepAction implements r4.a_2 {
         step.setValue(variant == 0 ? Boolean.FALSE : null);
         code.setValue("");
         error.setValue(null);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -24,6 +24,6 @@ public final class RetryLoadAction implements r4.a_2 {
     @Override
     public final Object a() {
         d5.z_2.n(scope, null, new OtpPollJob(loadError, mode, tab, null, 2), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

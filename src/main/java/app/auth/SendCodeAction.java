@@ -1,6 +1,6 @@
 package app.auth;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -36,6 +36,6 @@ public final class SendCodeAction implements r4.a_2 {
         // OtpRequest's mode 1 is the login purpose and mode 0 the attach one.
         TaskRunner.launchTask(scope, busy, error, countdown,
                 new SubmitTask(variant == 0 ? 1 : 0, phone, target, countdown, null));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

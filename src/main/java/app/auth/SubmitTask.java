@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.effects.TaggedHolder;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 
@@ -79,7 +79,7 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SubmitTask) l((Continuation) completion, null)).o(x_2.a);
+        return ((SubmitTask) l((Continuation) completion, null)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

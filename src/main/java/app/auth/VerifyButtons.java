@@ -8,7 +8,7 @@ import app.state.Typography;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Collector;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.effects.TaggedHolder;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -39,6 +39,6 @@ public final class VerifyCodeAction implements r4.a_2 {
     @Override
     public final Object a() {
         TaskRunner.launchTask(scope, busy, error, countdown, new SubmitTask(phone, code, holder, onDone, null));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.chat.InputFilterHandler;
 
 import app.state.TextFields;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Producer;

@@ -12,7 +12,7 @@ import app.state.TextFields;
 
 import callbacks.StateChangeHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Handler2;

@@ -6,7 +6,7 @@ import app.compose.effects.TaggedHolder;
 
 import d5.BuildersKt;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import queue.CoroutineScope;
 
@@ -108,7 +108,7 @@ public final class SessionAction implements Function0 {
             BuildersKt.n(this.scope, null, new OtpPollJob(this.threadState, (z0_2) this.userState, (d1_2) this.callback, null, 2), 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import app.util.ComposeOutlines;
 
 import d2.TextStyle;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -217,7 +217,7 @@ public final class SessionContent implements Function2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -243,7 +243,7 @@ public final class SessionContent implements Function2 {
                                         messageText, sending, threadState, extraState, 0), composer),
                                 composer, 12607488, 111);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -271,7 +271,7 @@ public final class SessionContent implements Function2 {
                                         sending, threadState, messageText), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

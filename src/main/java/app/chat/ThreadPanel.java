@@ -6,7 +6,7 @@ import app.notification.ui.NotificationScreensKt;
 import app.screens.MainScreenHelper;
 import app.util.ComposeOutlines;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import queue.CoroutineScope;
 
@@ -147,6 +147,6 @@ public final class ThreadPanel implements Function3 {
             }
             composer2.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

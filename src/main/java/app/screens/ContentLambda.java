@@ -2,7 +2,7 @@ package app.screens;
 
 import d1.o0_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.z1_2;
 
@@ -98,7 +98,7 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
                 // The low bit is set on changed before it is passed on; defaults goes through
                 // unchanged here, unlike case 1.
                 MainScreenHelper.scaffoldContent(k0.d_2.S(this.changed | 1), this.defaults, composer, behavior, content, arrangement, this.padding, state, alignment, this.modifier, this.enabled);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
                 s.h_2 arrangement2 = (s.h_2) this.arrangement;
                 r4.c_2 content2 = (r4.c_2) this.content;
                 app.notification.ui.NotificationScreensKt.ChatList(k0.d_2.S(this.changed | 1), k0.d_2.S(this.defaults), composer2, behavior2, content2, arrangement2, this.padding, state2, alignment2, this.modifier, this.enabled);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
                 int updated = k0.d_2.S(this.changed | 1);
                 int defaultFlags = this.defaults;
                 z1_2.f(action, this.modifier, this.enabled, shape, colors, border, this.padding, body, composer3, updated, defaultFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -482,7 +482,7 @@ public abstract class MainScreenHelper {
             }
         }
 
-        return e4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import functions.Handler2;
 
 import lambdas.ComposableBlocks;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import layout.Arrangements;

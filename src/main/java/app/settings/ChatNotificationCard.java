@@ -6,7 +6,7 @@ import android.content.Context;
 
 import d2.k0_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -287,6 +287,6 @@ public final class ChatNotificationCard implements r4.f_2 {
                 composer.p(true);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.effects.TaggedHolder;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Handler2;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.compose.effects.TaggedHolder;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import k0.z0_2;
 

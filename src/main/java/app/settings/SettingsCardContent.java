@@ -12,7 +12,7 @@ import d1.v_2;
 
 import d2.k0_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import icons.ArrowIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

@@ -10,7 +10,7 @@ import app.notification.ui.NotificationScreensKt;
 
 import d2.k0_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;

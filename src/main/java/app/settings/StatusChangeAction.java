@@ -6,7 +6,7 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import e4.x_2;
+import kotlin.Unit;
 import j1.c0_2;
 import k0.d_2;
 import k0.p_2;
@@ -34,6 +34,6 @@ public final class ApplyStateLambda extends j_2 implements e_2 {
         // unchanged.
         int flags = d_2.S(this.flags | 1);
         a1_2.b(store, key, model, version, argument, flags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

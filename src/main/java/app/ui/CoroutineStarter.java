@@ -4,7 +4,7 @@ import app.compose.effects.TaggedHolder;
 
 import d5.z_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.z0_2;
 
@@ -38,6 +38,6 @@ public final class CoroutineStarter implements r4.a_2 {
         // stateTwo, onFailure.
         CoroutineBody body = new CoroutineBody(prefs, flag, onSuccess, stateOne, this.stateTwo, onFailure, null, 1);
         z_2.n(scope, null, body, 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

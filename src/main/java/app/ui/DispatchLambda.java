@@ -1,6 +1,6 @@
 package app.ui;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import ir.draveren.operator.data.SessionRow;
 
@@ -53,7 +53,7 @@ public final class DispatchLambda implements r4.e_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

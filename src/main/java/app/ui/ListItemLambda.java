@@ -1,6 +1,6 @@
 package app.ui;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((r4.c_2) items.get(i)).h(argument);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         return null;

@@ -4,7 +4,7 @@ import app.compose.effects.TaggedHolder;
 
 import android.content.Context;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import f4.w_2;
 
@@ -80,7 +80,7 @@ public final class NavHostContent implements r4.c_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavHostContent(z0_2 tenantsState, TaggedHolder prefs, r4.a_2 onSelected) {

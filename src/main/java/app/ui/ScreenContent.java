@@ -1,6 +1,6 @@
 package app.ui;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.z1_2;
 
@@ -36,7 +36,7 @@ public final class ScreenContent implements r4.e_2 {
                                 s0.f_2.b(-1716332032, new TenantCardContent(0, onClick), composer), 0.0F, null, null,
                                 composer, 3078, 246);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class ScreenContent implements r4.e_2 {
                         s0.a_2 buttonContent = app.chat.ChatComposables.backLabel;
                         z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class ScreenContent implements r4.e_2 {
                         Object buttonContent = app.settings.SettingsComposableCache.composableBack;
                         z1_2.e(onClick, null, false, null, buttonContent, composer, 196608);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ScreenContent implements r4.e_2 {
                         g0.h_2.b(app.settings.SettingsComposableCache.composableDefault, null, s0.f_2.b(741228978, new ScreenContent(onClick, 2), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.compose.effects.TaggedHolder;
 
 import android.content.SharedPreferences;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import ir.draveren.operator.data.Tenant;
 
@@ -33,6 +33,6 @@ public final class SelectTenantAction implements r4.a_2 {
         String name = tenant.name;
         preferences.edit().putString("tenant_name", name).apply();
         onSelected.a();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import d2.k0_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -55,7 +55,7 @@ public final class TenantCardContent implements r4.f_2 {
                         z1_2.e((r4.a_2) captured, null, false, null, ComposableSingletons.logoutAction, composer,
                                 196608);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class TenantCardContent implements r4.f_2 {
                         // Ends the row node opened above.
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.compose.effects.TaggedHolder;
 
 import c0.n0_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -84,7 +84,7 @@ public final class TenantListContent extends s4.j_2 implements r4.g {
                                 s0.f_2.b(-1738441294, new TenantCardContent(1, tenant), composer), composer, 196608);
                         composer.p(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class TenantListContent extends s4.j_2 implements r4.g {
                         u4.a_2.b(entry, (t0.c_2) items,
                                 s0.f_2.b(-1263531443, new n0_2(entry, 9, transitionScope), composer), composer, 384);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import d1.q0_2;
 import d1.v_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import app.state.a1_2;
 import app.state.r3_2;
@@ -28,7 +28,7 @@ public final class TopBarActions implements r4.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

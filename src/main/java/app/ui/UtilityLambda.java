@@ -2,7 +2,7 @@ package app.ui;
 
 import d5.s_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import ir.draveren.operator.data.Card;
 import ir.draveren.operator.data.Message;
@@ -71,7 +71,7 @@ public final class UtilityLambda implements r4.c_2 {
                     o5.a_2.a(descriptorBuilder, "JsonObject", new r5.l_2(objectDescriptor));
                     l0_2 arrayDescriptor = new l0_2(5);
                     o5.a_2.a(descriptorBuilder, "JsonArray", new r5.l_2(arrayDescriptor));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -94,11 +94,11 @@ public final class UtilityLambda implements r4.c_2 {
                     s4.i_2.f(popUpTo, "$this$popUpTo");
                     // Kinds 6, 7, 9 and 11 all set the same flag a on the popUpTo options.
                     popUpTo.a = true;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((i0_2) argument).a = true;
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     e0 options = (e0) argument;
@@ -106,28 +106,28 @@ public final class UtilityLambda implements r4.c_2 {
                     // Kinds 8 and 10 pop up to destination 0, using a nested instance that sets
                     // flag a.
                     options.a(0, new UtilityLambda(9));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     i0_2 popUpTo = (i0_2) argument;
                     s4.i_2.f(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     e0 options = (e0) argument;
                     s4.i_2.f(options, "$this$navigate");
                     options.a(0, new UtilityLambda(11));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     i0_2 popUpTo = (i0_2) argument;
                     s4.i_2.f(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {

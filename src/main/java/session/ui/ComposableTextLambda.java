@@ -2,7 +2,7 @@ package session.ui;
 
 import app.state.r3_2;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import functions.Collector;
 import functions.Function2;
@@ -34,6 +34,6 @@ public final class ComposableTextLambda implements Function2, Collector {
         } else {
             r3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

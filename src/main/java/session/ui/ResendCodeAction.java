@@ -2,7 +2,7 @@ package session.ui;
 
 import app.auth.SubmitTask;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -30,6 +30,6 @@ public final class ResendCodeAction implements r4.a_2 {
     @Override
     public final Object a() {
         TaskRunner.launchTask(scope, busy, error, countdown, new SubmitTask(phone, countdown, null));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.effects;
 
 import android.os.Build;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 

@@ -4,7 +4,7 @@ import app.auth.LoginScreenContent;
 import app.auth.OtpPollJob;
 import app.compose.effects.TaggedHolder;
 
-import e4.x_2;
+import kotlin.Unit;
 
 import ir.draveren.operator.App;
 
@@ -65,7 +65,7 @@ public abstract class LoginScreenKt {
                 composer.a0(load);
             }
             composer.p(false);
-            k0.d_2.f(x_2.a, composer, (Function2) load);
+            k0.d_2.f(Unit.INSTANCE, composer, (Function2) load);
             // Each value of the countdown starts one tick, which lowers it by one a second later.
             int seconds = countdown.h();
             composer.Q(1353071042);
@@ -87,7 +87,7 @@ public abstract class LoginScreenKt {
             // Restarting runs the screen again with the same arguments.
             scope.d = (r4.e_2) (c, flags) -> {
                 LoginScreen(onDone, (k0.p_2) c, changed | 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

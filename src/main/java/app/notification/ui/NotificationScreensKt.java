@@ -28,7 +28,7 @@ import d1.b0_2;
 import d1.k0_2;
 import d1.v_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -713,7 +713,7 @@ public abstract class NotificationScreensKt {
                     launchedKeys.add(registrationKey);
                     try {
                         registry.b(requestCodeValue, contract);
-                        launched = Unit.a;
+                        launched = Unit.INSTANCE;
                     } catch (Exception e) {
                         launchedKeys.remove(registrationKey);
                         throw e;

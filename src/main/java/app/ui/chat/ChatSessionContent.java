@@ -6,7 +6,7 @@ import app.notification.ui.NotificationScreensKt;
 
 import d2.k0_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import app.state.d1_2;
 import app.state.e0;

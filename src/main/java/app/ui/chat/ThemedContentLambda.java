@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import k0.p_2;
 
