@@ -6,6 +6,8 @@ import d5.k0_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Array-backed binary min-heap. Each node's e field holds its current slot, so a node can be found
  * and removed by index. The parent of slot i is (i - 1) / 2 and its children are 2i + 1 and 2i +
@@ -27,7 +29,7 @@ public class t_2 {
             this.a = nodes;
         } else if (sizeUpdater.get(this) >= nodes.length) {
             Object[] copy = Arrays.copyOf(nodes, sizeUpdater.get(this) * 2);
-            s4.i_2.e(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             nodes = (j0_2[]) copy;
             this.a = nodes;
         }
@@ -45,7 +47,7 @@ public class t_2 {
      */
     public final j0_2 b(int index) {
         j0_2[] nodes = this.a;
-        s4.i_2.c(nodes);
+        Intrinsics.checkNotNull(nodes);
         AtomicIntegerFieldUpdater sizeUpdater = b;
         // After the decrement, the size equals the slot of the last node, which is the one moved
         // into the freed slot.
@@ -58,9 +60,9 @@ public class t_2 {
                 int parent = (index - 1) / 2;
                 if (index > 0) {
                     j0_2 node = nodes[index];
-                    s4.i_2.c(node);
+                    Intrinsics.checkNotNull(node);
                     j0_2 parentNode = nodes[parent];
-                    s4.i_2.c(parentNode);
+                    Intrinsics.checkNotNull(parentNode);
                     // The moved node either rises above its parent or sinks toward its children,
                     // never both.
                     if (node.compareTo(parentNode) < 0) {
@@ -75,22 +77,22 @@ public class t_2 {
                         break;
                     }
                     j0_2[] current = this.a;
-                    s4.i_2.c(current);
+                    Intrinsics.checkNotNull(current);
                     int child = left;
                     int right = left + 1;
                     if (right < sizeUpdater.get(this)) {
                         j0_2 rightNode = current[right];
-                        s4.i_2.c(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         j0_2 leftNode = current[left];
-                        s4.i_2.c(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         if (rightNode.compareTo(leftNode) < 0) {
                             child = right;
                         }
                     }
                     j0_2 node = current[index];
-                    s4.i_2.c(node);
+                    Intrinsics.checkNotNull(node);
                     j0_2 childNode = current[child];
-                    s4.i_2.c(childNode);
+                    Intrinsics.checkNotNull(childNode);
                     // Ties stop the sift, so nodes with equal keys are not swapped needlessly.
                     if (node.compareTo(childNode) <= 0) {
                         break;
@@ -102,7 +104,7 @@ public class t_2 {
         }
         // The node being removed now sits in the old last slot.
         j0_2 removed = nodes[sizeUpdater.get(this)];
-        s4.i_2.c(removed);
+        Intrinsics.checkNotNull(removed);
         removed.d(null);
         removed.e = -1;
         nodes[sizeUpdater.get(this)] = null;
@@ -115,12 +117,12 @@ public class t_2 {
     public final void c(int index) {
         while (index > 0) {
             j0_2[] nodes = this.a;
-            s4.i_2.c(nodes);
+            Intrinsics.checkNotNull(nodes);
             int parent = (index - 1) / 2;
             j0_2 parentNode = nodes[parent];
-            s4.i_2.c(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             j0_2 node = nodes[index];
-            s4.i_2.c(node);
+            Intrinsics.checkNotNull(node);
             if (parentNode.compareTo(node) <= 0) {
                 return;
             }
@@ -134,11 +136,11 @@ public class t_2 {
      */
     public final void d(int first, int second) {
         j0_2[] nodes = this.a;
-        s4.i_2.c(nodes);
+        Intrinsics.checkNotNull(nodes);
         j0_2 secondNode = nodes[second];
-        s4.i_2.c(secondNode);
+        Intrinsics.checkNotNull(secondNode);
         j0_2 firstNode = nodes[first];
-        s4.i_2.c(firstNode);
+        Intrinsics.checkNotNull(firstNode);
         nodes[first] = secondNode;
         nodes[second] = firstNode;
         secondNode.e = first;

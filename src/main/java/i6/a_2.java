@@ -6,7 +6,7 @@ import h6.q_2;
 
 import java.io.EOFException;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
     public static final byte[] a;
@@ -14,7 +14,7 @@ public abstract class a_2 {
     static {
         // Lowercase hex digits, indexed by nibble value 0 to 15.
         byte[] bytes = "0123456789abcdef".getBytes(a5.a_2.a);
-        i_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         a = bytes;
     }
 
@@ -43,7 +43,7 @@ public abstract class a_2 {
      * before a decision.
      */
     public static final int b(f_2 buffer, n_2 options, boolean selectTruncated) {
-        i_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         q_2 head = buffer.d;
         if (head != null) {
             byte[] data = head.a;
@@ -81,9 +81,9 @@ public abstract class a_2 {
                         }
                         boolean scanComplete = scanTriePos == trieLimit;
                         if (nextPos == limit) {
-                            i_2.c(segment);
+                            Intrinsics.checkNotNull(segment);
                             segment = segment.f;
-                            i_2.c(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.b;
                             data = segment.a;
                             limit = segment.c;
@@ -115,7 +115,7 @@ public abstract class a_2 {
                             nextStep = trie[triePos + scanOrSelect];
                             if (nextPos == limit) {
                                 segment = segment.f;
-                                i_2.c(segment);
+                                Intrinsics.checkNotNull(segment);
                                 nextPos = segment.b;
                                 data = segment.a;
                                 limit = segment.c;

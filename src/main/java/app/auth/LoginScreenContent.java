@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -106,7 +107,7 @@ public final class LoginScreenContent implements r4.e_2 {
             u1.h_2 setCompositeKey = u1.i_2.f;
             // The composite key is written only while O is set or when the value read back from
             // G() differs from compositeKey, so an unchanged key costs no write.
-            if (composer.O || !s4.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b6.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -169,7 +170,7 @@ public final class LoginScreenContent implements r4.e_2 {
                 composer.Q(1270397898);
                 // Tabs appear only when mode is exactly TRUE. With FALSE no tabs are drawn, but
                 // tab.h() still chooses which form follows.
-                boolean showTabs = s4.i_2.a((Boolean) mode.getValue(), Boolean.TRUE);
+                boolean showTabs = Intrinsics.areEqual((Boolean) mode.getValue(), Boolean.TRUE);
                 z0_2 error = this.errorMessage;
                 if (showTabs) {
                     m3_2.a(tab.h(), null, 0L, 0L, null, null,
@@ -260,7 +261,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         }
                         k0.d_2.P(rowPolicy, composer, setPolicy);
                         k0.d_2.P(rowLocals, composer, setLocals);
-                        if (composer.O || !s4.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             b6.b_2.n(rowKey, composer, rowKey, setCompositeKey);
                         }
                         k0.d_2.P(rowModifier, composer, setModifier);

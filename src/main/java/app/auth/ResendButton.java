@@ -4,7 +4,7 @@ import android.icu.text.SimpleDateFormat;
 
 import app.state.Texts;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

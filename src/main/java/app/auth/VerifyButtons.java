@@ -6,7 +6,7 @@ import app.state.Texts;
 import app.state.Typographies;
 import app.state.Typography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -37,7 +37,7 @@ import s.r_2;
 import s.t_2;
 import s.w0_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of an open chat session: mode 0 is the notice and reply input row,

@@ -21,7 +21,7 @@ import r4.Function3;
 import s.h0_2;
 import s.r_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.t_2;
 

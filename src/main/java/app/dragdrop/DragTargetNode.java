@@ -4,7 +4,7 @@ import android.view.DragEvent;
 
 import bounds.NodeBounds;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueRef;
 
 import focus.NodeVisitor;
@@ -82,7 +82,7 @@ public final class DragTargetNode extends ModifierNodeBase implements KeyedNode,
             result.onDragLocated(dragData);
         } else if (result == null && node != null) {
             node.onDragExited(dragData);
-        } else if (!Checks.areEqual(result, node)) {
+        } else if (!Intrinsics.areEqual(result, node)) {
             if (result != null) {
                 result.onDragEntered(dragData);
                 result.onDragLocated(dragData);

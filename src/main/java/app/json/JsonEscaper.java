@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Table-driven escaper for JSON string literals. */
 public abstract class JsonEscaper {
     public static final String[] escapes;
@@ -15,7 +17,7 @@ public abstract class JsonEscaper {
      * nothing needs escaping, the whole string is appended at once.
      */
     public static final void appendEscaped(StringBuilder builder, String value) {
-        s4.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.append('"');
         int start = 0;
         for (int i = 0; i < value.length(); i++) {

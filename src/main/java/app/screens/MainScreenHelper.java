@@ -60,10 +60,12 @@ import u5.x_2;
 
 import v1.e1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MainScreenHelper {
 
     public static final void sessionRouter(OpenRequest openRequest, r4.a_2 onConsumed, k0.p_2 composer, int changed) {
-        s4.i_2.f(onConsumed, "onConsumed");
+        Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
         composer.S(291282820);
         // Per-argument change bits: 4 or 2 for openRequest, 32 or 16 for onConsumed, merged with
         // the caller's flags.
@@ -303,7 +305,7 @@ public abstract class MainScreenHelper {
      * Stops WatchService, clears the stored session and navigates to "login".
      */
     public static final void logout(Context ctx, androidx.navigation.NavHostController nav) {
-        s4.i_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         WatchService.Companion.getClass();
         ctx.stopService(new Intent(ctx, WatchService.class));
         App.Companion.getClass();
@@ -489,7 +491,7 @@ public abstract class MainScreenHelper {
      * step must be positive. Its sign follows range.f: with f <= 0, step 3 becomes -3.
      */
     public static x4.b_2 withStep(x4.d_2 range, int step) {
-        s4.i_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
 

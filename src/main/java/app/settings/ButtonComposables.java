@@ -5,7 +5,7 @@ import app.state.TextComposables;
 import app.state.TextStyleLocals;
 import app.state.TextStyleSet;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Collector;
 import functions.Handler2;
@@ -76,7 +76,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipping needs bit 4 set, bit 0 clear and a composer that allows it. For
                 // example, flags 16 skip, while 17 and 0 emit the label.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -114,7 +114,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -132,7 +132,7 @@ public final class ButtonComposables implements Collector {
                 ColumnContext columnScope = (ColumnContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonComposables implements Collector {
                     NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged key costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         KeyHashHelper.applyKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     RuntimeHelpers.applyUpdate(modifier2, composer, UiNodeSetters.SET_MODIFIER);
@@ -188,7 +188,7 @@ public final class ButtonComposables implements Collector {
                     }
                     RuntimeHelpers.applyUpdate(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     RuntimeHelpers.applyUpdate(rowLocals, composer, UiNodeSetters.SET_LOCALS);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyHashHelper.applyKeyHash(rowKey, composer, rowKey, keyHashSetter);
                     }
                     RuntimeHelpers.applyUpdate(modifierNext, composer, UiNodeSetters.SET_MODIFIER);
@@ -205,7 +205,7 @@ public final class ButtonComposables implements Collector {
                         String themeLabel = (String)themeOption.second;
                         // At most one option is selected, and a stored value matching none of the
                         // three ids selects none.
-                        boolean selected = Checks.areEqual((String)ThemePreference.themeState.getValue(), themeID);
+                        boolean selected = Intrinsics.areEqual((String)ThemePreference.themeState.getValue(), themeID);
                         composer.startGroup(-1326353673);
                         // The click action is rebuilt only when themeID changes or nothing is
                         // remembered yet, so each option keeps one action across recompositions.
@@ -241,7 +241,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -257,7 +257,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -276,7 +276,7 @@ public final class ButtonComposables implements Collector {
                 RowContext rowScope = (RowContext)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                Checks.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {

@@ -7,6 +7,7 @@ import android.content.Context;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -62,7 +63,7 @@ public final class ChatNotificationCard implements r4.f_2 {
         u_2 cardScope = (u_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -91,7 +92,7 @@ public final class ChatNotificationCard implements r4.f_2 {
             u1.h_2 keyHashSetter = u1.i_2.f;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs, so runs with an unchanged key skip the write.
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(chatRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chatRowKeyHash))) {
                 b6.b_2.n(chatRowKeyHash, composer, chatRowKeyHash, keyHashSetter);
             }
             k0.d_2.P(chatRowModifier, composer, u1.i_2.c);
@@ -109,7 +110,7 @@ public final class ChatNotificationCard implements r4.f_2 {
             }
             k0.d_2.P(chatTextsPolicy, composer, u1.i_2.e);
             k0.d_2.P(chatTextsLocals, composer, u1.i_2.d);
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(chatTextsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chatTextsKeyHash))) {
                 b6.b_2.n(chatTextsKeyHash, composer, chatTextsKeyHash, keyHashSetter);
             }
             k0.d_2.P(chatTextsModifier, composer, u1.i_2.c);
@@ -154,7 +155,7 @@ public final class ChatNotificationCard implements r4.f_2 {
             }
             k0.d_2.P(operatorRowPolicy, composer, u1.i_2.e);
             k0.d_2.P(operatorRowLocals, composer, u1.i_2.d);
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(operatorRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(operatorRowKeyHash))) {
                 b6.b_2.n(operatorRowKeyHash, composer, operatorRowKeyHash, keyHashSetter);
             }
             k0.d_2.P(operatorRowModifier, composer, u1.i_2.c);
@@ -171,7 +172,7 @@ public final class ChatNotificationCard implements r4.f_2 {
             }
             k0.d_2.P(operatorTextsPolicy, composer, u1.i_2.e);
             k0.d_2.P(operatorTextsLocals, composer, u1.i_2.d);
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(operatorTextsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(operatorTextsKeyHash))) {
                 b6.b_2.n(operatorTextsKeyHash, composer, operatorTextsKeyHash, keyHashSetter);
             }
             k0.d_2.P(operatorTextsModifier, composer, u1.i_2.c);
@@ -225,7 +226,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                 }
                 k0.d_2.P(warningPolicy, composer, u1.i_2.e);
                 k0.d_2.P(warningLocals, composer, u1.i_2.d);
-                if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(warningKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(warningKeyHash))) {
                     b6.b_2.n(warningKeyHash, composer, warningKeyHash, keyHashSetter);
                 }
                 k0.d_2.P(warningModifier, composer, u1.i_2.c);
@@ -267,7 +268,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                 }
                 k0.d_2.P(batteryPolicy, composer, u1.i_2.e);
                 k0.d_2.P(batteryLocals, composer, u1.i_2.d);
-                if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(batteryKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(batteryKeyHash))) {
                     b6.b_2.n(batteryKeyHash, composer, batteryKeyHash, keyHashSetter);
                 }
                 k0.d_2.P(batteryModifier, composer, u1.i_2.c);

@@ -36,7 +36,7 @@ import s.r_2;
 import s.t_2;
 import s.u_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.n_2;
 

@@ -31,7 +31,7 @@ import s.h0_2;
 import s.r_2;
 import s.t_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.n_2;
 

@@ -5,6 +5,7 @@ import app.compose.effects.TaggedHolder;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.w_2;
 
@@ -41,7 +42,7 @@ public final class NavHostContent implements r4.c_2 {
                     k2_2 tenantsState = (z0_2) this.stateHolder;
                     r4.a_2 onSelected = (r4.a_2) this.onAction;
                     app.screens.LazyItemQueue listScope = (app.screens.LazyItemQueue) receiver;
-                    s4.i_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List tenants = (List) tenantsState.getValue();
                     // A null state value is replaced by w_2.d, so size() below never runs on null.
                     if (tenants == null) {
@@ -62,7 +63,7 @@ public final class NavHostContent implements r4.c_2 {
                     b0_2 navController = (b0_2) this.stateHolder;
                     Context context = (Context) this.onAction;
                     z_2 graph = (z_2) receiver;
-                    s4.i_2.f(graph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     app.nav.ComposableRoute loginRoute = new app.nav.ComposableRoute(navController);
                     // Route strings must match the strings used by navigate calls elsewhere; a
                     // mismatch leaves that destination unreachable.

@@ -3,6 +3,7 @@ package app.ui;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -45,7 +46,7 @@ public final class TenantCardContent implements r4.f_2 {
                     n0_2 rowScope = (n0_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.i_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Mask 0x11 reads the skip bits, and 16 means nothing changed. The group is
                     // skipped only if the composer also allows it.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class TenantCardContent implements r4.f_2 {
                     u_2 cardScope = (u_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -95,7 +96,7 @@ public final class TenantCardContent implements r4.f_2 {
                         u1.h_2 setHash = u1.i_2.f;
                         // The hash is written only on insert or when the stored value differs, so
                         // an unchanged recomposition writes nothing.
-                        if (composer.O || !s4.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             b6.b_2.n(rowHash, composer, rowHash, setHash);
                         }
                         u1.h_2 setModifier = u1.i_2.c;
@@ -114,7 +115,7 @@ public final class TenantCardContent implements r4.f_2 {
                         }
                         k0.d_2.P(columnMeasurePolicy, composer, setMeasurePolicy);
                         k0.d_2.P(columnLocals, composer, setLocals);
-                        if (composer.O || !s4.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b6.b_2.n(columnHash, composer, columnHash, setHash);
                         }
                         k0.d_2.P(columnModifier, composer, setModifier);
@@ -134,13 +135,13 @@ public final class TenantCardContent implements r4.f_2 {
                         String role = tenant.role;
                         // Only the roles "owner" and "operator" get a badge; any other value shows
                         // none.
-                        if (s4.i_2.a(role, "owner")) {
+                        if (Intrinsics.areEqual(role, "owner")) {
                             // Each branch opens and closes its own group with a distinct key, so
                             // recomposition can tell the branches apart.
                             composer.Q(514523864);
                             app.notification.ui.NotificationScreensKt.StatusText("\u0645\u0627\u0644\u06a9", app.nav.Severity.Neutral, composer, 54);
                             composer.p(false);
-                        } else if (s4.i_2.a(role, "operator")) {
+                        } else if (Intrinsics.areEqual(role, "operator")) {
                             composer.Q(514526516);
                             app.notification.ui.NotificationScreensKt.StatusText("\u0647\u0645\u06a9\u0627\u0631", app.nav.Severity.Ok, composer, 54);
                             composer.p(false);

@@ -5,6 +5,7 @@ import app.compose.effects.TaggedHolder;
 import c0.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -100,7 +101,7 @@ public final class TenantListContent extends s4.j_2 implements r4.g {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!s4.i_2.a(entry, (n3.h_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (n3.h_2) candidate)) {
                                     continue;
                                 }
                             } else {

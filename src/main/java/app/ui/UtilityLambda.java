@@ -3,6 +3,7 @@ package app.ui;
 import d5.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.draveren.operator.data.Card;
 import ir.draveren.operator.data.Message;
@@ -34,19 +35,19 @@ public final class UtilityLambda implements r4.c_2 {
             case 0:
                 {
                     Tenant tenant = (Tenant) argument;
-                    s4.i_2.f(tenant, "it");
+                    Intrinsics.checkNotNullParameter(tenant, "it");
                     return tenant.id;
                 }
             case 1:
                 {
                     Card card = (Card) argument;
-                    s4.i_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
             case 2:
                 {
                     Message message = (Message) argument;
-                    s4.i_2.f(message, "it");
+                    Intrinsics.checkNotNullParameter(message, "it");
                     return message.id;
                 }
             case 3:
@@ -58,7 +59,7 @@ public final class UtilityLambda implements r4.c_2 {
             case 4:
                 {
                     o5.a_2 descriptorBuilder = (o5.a_2) argument;
-                    s4.i_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Five elements are registered in this order. The names and order fix the
                     // descriptor's element indices 0 to 4, so reordering changes them.
                     l0_2 primitiveDescriptor = new l0_2(1);
@@ -76,7 +77,7 @@ public final class UtilityLambda implements r4.c_2 {
             case 5:
                 {
                     Map.Entry entry = (Map.Entry) argument;
-                    s4.i_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement value =
                             (kotlinx.serialization.json.JsonElement) entry.getValue();
@@ -85,13 +86,13 @@ public final class UtilityLambda implements r4.c_2 {
                     // The text is the key as written by t_2.a, then ':', then the value's
                     // toString().
                     String text = builder.append(':').append(value).toString();
-                    s4.i_2.e(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             case 6:
                 {
                     i0_2 popUpTo = (i0_2) argument;
-                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Kinds 6, 7, 9 and 11 all set the same flag a on the popUpTo options.
                     popUpTo.a = true;
                     return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class UtilityLambda implements r4.c_2 {
             case 8:
                 {
                     e0 options = (e0) argument;
-                    s4.i_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Kinds 8 and 10 pop up to destination 0, using a nested instance that sets
                     // flag a.
                     options.a(0, new UtilityLambda(9));
@@ -111,33 +112,33 @@ public final class UtilityLambda implements r4.c_2 {
             case 9:
                 {
                     i0_2 popUpTo = (i0_2) argument;
-                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     e0 options = (e0) argument;
-                    s4.i_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.a(0, new UtilityLambda(11));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     i0_2 popUpTo = (i0_2) argument;
-                    s4.i_2.f(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SessionRow row = (SessionRow) argument;
-                    s4.i_2.f(row, "it");
+                    Intrinsics.checkNotNullParameter(row, "it");
                     return row.id;
                 }
             case 13:
                 {
-                    s4.i_2.f(argument, "it");
+                    Intrinsics.checkNotNullParameter(argument, "it");
                     v4.d_2.d.getClass();
                     // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                     // 2147483647, so the result never goes below 65536 and never overflows.

@@ -29,6 +29,7 @@ import d1.k0_2;
 import d1.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -80,7 +81,7 @@ public abstract class NotificationScreensKt {
      * its own branch here.
      */
     public static final void StatusText(String text, Severity severity, k0.p_2 composer, int changed) {
-        s4.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1448253115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +152,7 @@ public abstract class NotificationScreensKt {
             k0.d_2.P(measurePolicy, composer, u1.i_2.e);
             k0.d_2.P(localMap, composer, u1.i_2.d);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 b6.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k0.d_2.P(materialized, composer, u1.i_2.c);
@@ -213,7 +214,7 @@ public abstract class NotificationScreensKt {
             k0.d_2.P(rowPolicy, composer, u1.i_2.e);
             k0.d_2.P(localMap, composer, u1.i_2.d);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 b6.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k0.d_2.P(materialized, composer, u1.i_2.c);
@@ -431,7 +432,7 @@ public abstract class NotificationScreensKt {
             k0.d_2.P(measurePolicy, composer, u1.i_2.e);
             k0.d_2.P(localMap, composer, u1.i_2.d);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 b6.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k0.d_2.P(materialized, composer, u1.i_2.c);
@@ -485,7 +486,7 @@ public abstract class NotificationScreensKt {
             k0.d_2.P(columnPolicy, composer, u1.i_2.e);
             k0.d_2.P(localMap, composer, u1.i_2.d);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 b6.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k0.d_2.P(materialized, composer, u1.i_2.c);
@@ -669,7 +670,7 @@ public abstract class NotificationScreensKt {
             notifyWaiting.setValue(Boolean.valueOf(enabled));
         }
         WatchService.Companion.getClass();
-        s4.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         App.Companion.getClass();
         // The flags are read back from preferences rather than taken from the arguments. This way
         // the start or stop decision covers both settings, including the one that was not changed
@@ -907,7 +908,7 @@ public abstract class NotificationScreensKt {
         // A null value is stored as JsonNull rather than left out. An existing entry under the
         // same key is replaced.
         kotlinx.serialization.json.JsonElement element = value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
-        s4.i_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) builder.a.put(key, element);
     }
 }

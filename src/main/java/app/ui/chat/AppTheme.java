@@ -23,7 +23,7 @@ import p2.k_2;
 
 import s0.f_2;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.e1_2;
 
@@ -71,7 +71,7 @@ public abstract class AppTheme {
         String str = (String) ThemePreference.themeState.getValue();
         // "light" wins over everything and "dark" forces true. Otherwise uiMode & 48 isolates the
         // night bits, and 32 means night, e.g. 0x21 & 0x30 = 0x20.
-        boolean z = !i_2.a(str, "light") && (i_2.a(str, "dark") || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32);
+        boolean z = !Intrinsics.areEqual(str, "light") && (Intrinsics.areEqual(str, "dark") || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32);
         composer.p(false);
         return z;
     }

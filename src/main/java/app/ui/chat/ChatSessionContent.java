@@ -7,6 +7,7 @@ import app.notification.ui.NotificationScreensKt;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.d1_2;
 import app.state.e0;
@@ -123,7 +124,7 @@ public final class ChatSessionContent implements Function2 {
                     h_2 setCompositeKey = i_2.f;
                     // The composite key is written only while inserting or when the stored value
                     // differs from columnKey.
-                    if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         b6.b_2.n(columnKey, composer, columnKey, setCompositeKey);
                     }
                     k0.d_2.P(columnModifier, composer, i_2.c);
@@ -146,7 +147,7 @@ public final class ChatSessionContent implements Function2 {
                     }
                     k0.d_2.P(rowPolicy, composer, i_2.e);
                     k0.d_2.P(rowLocals, composer, i_2.d);
-                    if (composer.O || !s4.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         b6.b_2.n(rowKey, composer, rowKey, setCompositeKey);
                     }
                     k0.d_2.P(rowModifier, composer, i_2.c);

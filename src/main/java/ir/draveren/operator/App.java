@@ -6,7 +6,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.AppCompanion;
 
@@ -23,7 +23,7 @@ public final class App extends Application {
             return taggedHolder;
         }
         // Throws if prefs is read before onCreate assigns it.
-        i_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 

@@ -25,7 +25,7 @@ import k0.t0_2;
 
 import s0.a_2;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.d1_2;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        i_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stored so that later getIntent calls see the latest intent.
         setIntent(intent);

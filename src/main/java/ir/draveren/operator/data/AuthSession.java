@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of token and user. Both are required.
@@ -51,7 +51,7 @@ public final class AuthSession {
 
         @Override
         public final AuthSession deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             User user = null;
@@ -88,8 +88,8 @@ public final class AuthSession {
         }
 
         public final void serialize(Encoder encoder, AuthSession authSession) {
-            i_2.f(encoder, "encoder");
-            i_2.f(authSession, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(authSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, authSession.token);
@@ -115,8 +115,8 @@ public final class AuthSession {
     }
 
     public AuthSession(String token, User user) {
-        i_2.f(token, "token");
-        i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.token = token;
         this.user = user;
     }
@@ -143,7 +143,7 @@ public final class AuthSession {
             return false;
         }
         AuthSession authSession = (AuthSession) obj;
-        if (!i_2.a(this.token, authSession.token) || !i_2.a(this.user, authSession.user)) {
+        if (!Intrinsics.areEqual(this.token, authSession.token) || !Intrinsics.areEqual(this.user, authSession.user)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six properties are optional. Missing ones default to null, except title, which defaults to
@@ -62,7 +62,7 @@ public final class Card {
 
         @Override
         public final Card deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
@@ -121,8 +121,8 @@ public final class Card {
         }
 
         public final void serialize(Encoder encoder, Card card) {
-            i_2.f(encoder, "encoder");
-            i_2.f(card, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(card, "value");
             boolean inStock = card.inStock;
             String currency = card.currency;
             Double price = card.price;
@@ -136,7 +136,7 @@ public final class Card {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             // title is skipped when it is "", its default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || url != null) {
@@ -202,7 +202,7 @@ public final class Card {
             return false;
         }
         Card card = (Card) obj;
-        if (!i_2.a(this.id, card.id) || !i_2.a(this.title, card.title) || !i_2.a(this.url, card.url) || !i_2.a(this.price, card.price) || !i_2.a(this.currency, card.currency) || this.inStock != card.inStock) {
+        if (!Intrinsics.areEqual(this.id, card.id) || !Intrinsics.areEqual(this.title, card.title) || !Intrinsics.areEqual(this.url, card.url) || !Intrinsics.areEqual(this.price, card.price) || !Intrinsics.areEqual(this.currency, card.currency) || this.inStock != card.inStock) {
             return false;
         }
         return true;

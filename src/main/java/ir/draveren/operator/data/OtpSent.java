@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ok defaults to true, and ttl and resendIn default to null, when their keys are absent from the
@@ -66,10 +66,10 @@ public final class OtpSent {
         if (this.ok != otpSent.ok) {
             return false;
         }
-        if (!i_2.a(this.ttl, otpSent.ttl)) {
+        if (!Intrinsics.areEqual(this.ttl, otpSent.ttl)) {
             return false;
         }
-        return i_2.a(this.resendIn, otpSent.resendIn);
+        return Intrinsics.areEqual(this.resendIn, otpSent.resendIn);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class OtpSent {
 
         @Override
         public final OtpSent deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer ttl = null;
@@ -160,8 +160,8 @@ public final class OtpSent {
         }
 
         public final void serialize(Encoder encoder, OtpSent value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Integer resendIn = value.resendIn;
             Integer ttl = value.ttl;
             boolean ok = value.ok;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.h_2;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session record. Only id is required. When absent from the input, mode defaults to "bot",
@@ -140,19 +140,19 @@ public final class SessionRow {
             return false;
         }
         SessionRow sessionRow = (SessionRow) obj;
-        if (!i_2.a(this.id, sessionRow.id)) {
+        if (!Intrinsics.areEqual(this.id, sessionRow.id)) {
             return false;
         }
-        if (!i_2.a(this.visitorId, sessionRow.visitorId)) {
+        if (!Intrinsics.areEqual(this.visitorId, sessionRow.visitorId)) {
             return false;
         }
-        if (!i_2.a(this.language, sessionRow.language)) {
+        if (!Intrinsics.areEqual(this.language, sessionRow.language)) {
             return false;
         }
-        if (!i_2.a(this.pageUrl, sessionRow.pageUrl)) {
+        if (!Intrinsics.areEqual(this.pageUrl, sessionRow.pageUrl)) {
             return false;
         }
-        if (!i_2.a(this.mode, sessionRow.mode)) {
+        if (!Intrinsics.areEqual(this.mode, sessionRow.mode)) {
             return false;
         }
         if (this.messageCount != sessionRow.messageCount) {
@@ -161,22 +161,22 @@ public final class SessionRow {
         if (this.unreadOperator != sessionRow.unreadOperator) {
             return false;
         }
-        if (!i_2.a(this.createdAt, sessionRow.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, sessionRow.createdAt)) {
             return false;
         }
-        if (!i_2.a(this.lastMessageAt, sessionRow.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, sessionRow.lastMessageAt)) {
             return false;
         }
-        if (!i_2.a(this.visitorSeenAt, sessionRow.visitorSeenAt)) {
+        if (!Intrinsics.areEqual(this.visitorSeenAt, sessionRow.visitorSeenAt)) {
             return false;
         }
-        if (!i_2.a(this.lastMessage, sessionRow.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, sessionRow.lastMessage)) {
             return false;
         }
-        if (!i_2.a(this.tenantId, sessionRow.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, sessionRow.tenantId)) {
             return false;
         }
-        return i_2.a(this.tenantName, sessionRow.tenantName);
+        return Intrinsics.areEqual(this.tenantName, sessionRow.tenantName);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class SessionRow {
 
         @Override
         public final SessionRow deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String visitorSeenAt = null;
@@ -388,8 +388,8 @@ public final class SessionRow {
         }
 
         public final void serialize(Encoder encoder, SessionRow value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String tenantName = value.tenantName;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -419,7 +419,7 @@ public final class SessionRow {
             // Each optional field is written only when shouldEncodeElementDefault returns true or the field differs
             // from its default. For example, mode "bot" and messageCount 0 are left out, and the
             // constructor restores them to the same values.
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !i_2.a(mode, "bot")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(mode, "bot")) {
                 output.encodeStringElement(descriptor, 4, mode);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || messageCount != 0) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of six string fields. Only id is required. When absent from the input, slug and
@@ -101,18 +101,18 @@ public final class Tenant {
             return false;
         } else {
             Tenant tenant = (Tenant) other;
-            if (!i_2.a(this.id, tenant.id)) {
+            if (!Intrinsics.areEqual(this.id, tenant.id)) {
                 return false;
-            } else if (!i_2.a(this.slug, tenant.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, tenant.slug)) {
                 return false;
-            } else if (!i_2.a(this.name, tenant.name)) {
+            } else if (!Intrinsics.areEqual(this.name, tenant.name)) {
                 return false;
-            } else if (!i_2.a(this.planCode, tenant.planCode)) {
+            } else if (!Intrinsics.areEqual(this.planCode, tenant.planCode)) {
                 return false;
-            } else if (!i_2.a(this.status, tenant.status)) {
+            } else if (!Intrinsics.areEqual(this.status, tenant.status)) {
                 return false;
             } else {
-                return i_2.a(this.role, tenant.role);
+                return Intrinsics.areEqual(this.role, tenant.role);
             }
         }
     }
@@ -141,7 +141,7 @@ public final class Tenant {
         }
 
         public Tenant deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor;
             CompositeDecoder input;
             int seenMask;
@@ -215,17 +215,17 @@ public final class Tenant {
         }
 
         public void serialize(Encoder encoder, Tenant value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.slug, "")) {
                 output.encodeStringElement(descriptor, 1, value.slug);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !i_2.a(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 2, value.name);
             }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required session with its messages. When messages are absent they fall back to the
@@ -69,10 +69,10 @@ public final class Thread {
             return false;
         } else {
             Thread thread = (Thread) other;
-            if (!i_2.a(this.session, thread.session)) {
+            if (!Intrinsics.areEqual(this.session, thread.session)) {
                 return false;
             } else {
-                return i_2.a(this.messages, thread.messages);
+                return Intrinsics.areEqual(this.messages, thread.messages);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class Thread {
         }
 
         public Thread deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor;
             CompositeDecoder input;
             SessionRow session;
@@ -143,14 +143,14 @@ public final class Thread {
         }
 
         public void serialize(Encoder encoder, Thread value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = Thread.serializers;
             output.encodeSerializableElement(descriptor, 0, SessionRow.$serializer.INSTANCE, value.session);
             // An empty message list is left out unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.messages, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.messages, w_2.d)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], value.messages);
             }
 

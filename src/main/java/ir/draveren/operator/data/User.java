@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account record. id is required. When absent, email falls back to "", isSuperadmin to false and
@@ -86,14 +86,14 @@ public final class User {
             return false;
         } else {
             User user = (User) other;
-            if (!i_2.a(this.id, user.id)) {
+            if (!Intrinsics.areEqual(this.id, user.id)) {
                 return false;
-            } else if (!i_2.a(this.email, user.email)) {
+            } else if (!Intrinsics.areEqual(this.email, user.email)) {
                 return false;
             } else if (this.isSuperadmin != user.isSuperadmin) {
                 return false;
             } else {
-                return i_2.a(this.phone, user.phone);
+                return Intrinsics.areEqual(this.phone, user.phone);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class User {
         }
 
         public User deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor;
             CompositeDecoder input;
             int index;
@@ -183,13 +183,13 @@ public final class User {
         }
 
         public void serialize(Encoder encoder, User value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.email, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(descriptor, 1, value.email);
             }
 

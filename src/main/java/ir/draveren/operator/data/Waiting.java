@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the waiting and recent session lists plus a now string. Every field is optional, so an
@@ -80,12 +80,12 @@ public final class Waiting {
             return false;
         } else {
             Waiting waiting = (Waiting) other;
-            if (!i_2.a(this.waiting, waiting.waiting)) {
+            if (!Intrinsics.areEqual(this.waiting, waiting.waiting)) {
                 return false;
-            } else if (!i_2.a(this.recent, waiting.recent)) {
+            } else if (!Intrinsics.areEqual(this.recent, waiting.recent)) {
                 return false;
             } else {
-                return i_2.a(this.now, waiting.now);
+                return Intrinsics.areEqual(this.now, waiting.now);
             }
         }
     }
@@ -108,7 +108,7 @@ public final class Waiting {
         }
 
         public Waiting deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor;
             CompositeDecoder input;
             KSerializer[] serializers;
@@ -165,17 +165,17 @@ public final class Waiting {
         }
 
         public void serialize(Encoder encoder, Waiting value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = Waiting.serializers;
             // Fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !i_2.a(value.waiting, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.waiting, w_2.d)) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], value.waiting);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.recent, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.recent, w_2.d)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], value.recent);
             }
 
