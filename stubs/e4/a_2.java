@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (R8 name e4.a_2): e is throwOnFailure, for the real Result.Failure and core.Failure.
+// Stand-in for kotlin.ResultKt (R8 name e4.a_2): e is throwOnFailure, for Kotlin callers, to whom the real
+// one is internal; createFailure serves the stand-in continuation k4.i_2 the same way.
 package e4;
 
 public class a_2 {
@@ -6,9 +7,10 @@ public class a_2 {
     }
 
     public static void e(Object result) {
-        if (result instanceof core.Failure) {
-            result = kotlin.ResultKt.createFailure(((core.Failure) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -31,7 +31,7 @@ abstract class i_2(@Suppress("UNUSED_PARAMETER") arity: Int, private val complet
     }
 
     private fun step(result: Result<Any?>) {
-        val param: Any? = result.fold({ it }, { core.Results.createFailure(it) })
+        val param: Any? = result.fold({ it }, { e4.a_2.createFailure(it) })
         val outcome = try {
             o(param)
         } catch (e: Throwable) {

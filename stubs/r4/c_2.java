@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name r4.c_2): invoke(p) runs h(p).
 package r4;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, e4.e_2<R> {
+public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     R h(P p);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (R8 name r4.g): invoke(p1, p2, p3, p4) runs i(p1, p2, p3, p4).
 package r4;
 
-public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, e4.e_2<R> {
+public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R i(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import k0.d1_2;
@@ -54,7 +55,7 @@ public final class OtpPollJob extends k4.i_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                e4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object step;
                 if (kind == 0) {
@@ -72,7 +73,7 @@ public final class OtpPollJob extends k4.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                e4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.compose.effects.TaggedHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import k0.d1_2;
@@ -92,7 +93,7 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                e4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object step;
                 switch (kind) {
@@ -121,7 +122,7 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
                 }
                 break;
             case 1:
-                e4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

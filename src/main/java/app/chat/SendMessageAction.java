@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import d5.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import r4.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the text in inputState for the given session and thread through a SendMessageCoroutine.
  */
-public final class SendMessageAction extends s4.g implements Function0 {
+public final class SendMessageAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final MutableState inputState;
     public final MutableState sendingState;
@@ -23,7 +25,7 @@ public final class SendMessageAction extends s4.g implements Function0 {
     public final MutableState pendingState;
 
     public SendMessageAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, String str, String str2, Function0 handler, MutableState mutableState3, MutableState mutableState4) {
-        super(0, s4.h_2.class, "send", "ThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "send", "ThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.inputState = mutableState;
         this.sendingState = mutableState2;

@@ -37,6 +37,7 @@ import s.r_2;
 import s.t_2;
 import s.w0_2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -206,7 +207,7 @@ public final class SessionContent implements Function2 {
                             composer.a0(sendAction);
                             rememberedSend = sendAction;
                         }
-                        s4.g sendFunction = (s4.g) rememberedSend;
+                        FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) rememberedSend;
                         composer.p(false);
                         // Send is enabled only when f0 is false for the current text, no send is
                         // in progress, and a row is loaded.

@@ -5,7 +5,7 @@ import android.view.DragEvent;
 import bounds.NodeBounds;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import focus.NodeVisitor;
 
@@ -69,9 +69,9 @@ public final class DragTargetNode extends ModifierNodeBase implements KeyedNode,
             if (!this.node.attached) {
                 result =  null;
             } else {
-                ValueRef traversalBlock = new ValueRef();
+                Ref.ObjectRef traversalBlock = new Ref.ObjectRef();
                 NodeTraversal.traverseDescendants(this, new NodeVisitor(traversalBlock, this, dragData, 15));
-                result = (DragTargetNode) traversalBlock.value;
+                result = (DragTargetNode) traversalBlock.element;
             }
         }
 

@@ -3,6 +3,7 @@ package app.screens;
 import d1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.z1_2;
 
@@ -12,7 +13,7 @@ import s.h0_2;
  * Replays one of three composable calls with the arguments captured at construction. classId picks
  * the call, and the shared fields hold different things for each classId.
  */
-public final class ContentLambda extends s4.j_2 implements r4.e_2 {
+public final class ContentLambda extends Lambda implements r4.e_2 {
     public final int classId;
     public final Object receiver;
     public final w0.o_2 modifier;
@@ -21,7 +22,7 @@ public final class ContentLambda extends s4.j_2 implements r4.e_2 {
     public final Object alignment;
     public final Object arrangement;
     public final h0_2 padding;
-    public final e4.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 

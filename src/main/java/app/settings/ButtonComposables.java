@@ -13,7 +13,7 @@ import functions.Handler2;
 import lambdas.ComposableBlocks;
 
 import kotlin.Unit;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import layout.Arrangements;
 import layout.ColumnContext;
@@ -197,12 +197,12 @@ public final class ButtonComposables implements Collector {
                     composer.startGroup(-260980522);
                     // Each option pairs a stored theme id with its label. The id is compared with
                     // the stored theme and passed to the click action.
-                    for (ValuePair themeOption : (List<ValuePair>) CollectionHelpers.listOf(new ValuePair[]{
-                            new ValuePair("system", "مثل گوشی"),
-                            new ValuePair("light", "روشن"),
-                            new ValuePair("dark", "تیره")})) {
-                        String themeID = (String)themeOption.first;
-                        String themeLabel = (String)themeOption.second;
+                    for (Pair themeOption : (List<Pair>) CollectionHelpers.listOf(new Pair[]{
+                            new Pair("system", "مثل گوشی"),
+                            new Pair("light", "روشن"),
+                            new Pair("dark", "تیره")})) {
+                        String themeID = (String)themeOption.getFirst();
+                        String themeLabel = (String)themeOption.getSecond();
                         // At most one option is selected, and a stored value matching none of the
                         // three ids selects none.
                         boolean selected = Intrinsics.areEqual((String)ThemePreference.themeState.getValue(), themeID);

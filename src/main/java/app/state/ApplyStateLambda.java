@@ -5,10 +5,10 @@ import j1.c0_2;
 import k0.d_2;
 import k0.p_2;
 import r4.e_2;
-import s4.j_2;
+import kotlin.jvm.internal.Lambda;
 import w0.o_2;
 
-public final class ApplyStateLambda extends j_2 implements e_2 {
+public final class ApplyStateLambda extends Lambda implements e_2 {
 
     public final c0_2 store;
     public final String key;

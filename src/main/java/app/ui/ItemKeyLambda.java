@@ -2,11 +2,13 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A lazy list's item key: the key selector applied to the item at the index. Every kind (0 tenants, 3 messages)
  * does the same.
  */
-public final class ItemKeyLambda extends s4.j_2 implements r4.c_2 {
+public final class ItemKeyLambda extends Lambda implements r4.c_2 {
     public final r4.c_2 keyOf;
     public final int kind;
     public final List items;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Kinds 0 and 1 look the item up by index and return null, so all items share one content type. An
  * index out of range throws.
  */
-public final class ListItemLambda extends s4.j_2 implements r4.c_2 {
+public final class ListItemLambda extends Lambda implements r4.c_2 {
     public final int kind;
     public final List items;
 

@@ -6,6 +6,7 @@ import c0.n0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -24,7 +25,7 @@ import k0.z0_2;
  * Kind 0 draws one tenant row of the list. Any other kind draws a navigation back stack entry, and
  * then items, prefs and onAction must be t0.c_2, z0_2 and k2_2.
  */
-public final class TenantListContent extends s4.j_2 implements r4.g {
+public final class TenantListContent extends Lambda implements r4.g {
     public final int kind;
     public final Object items;
     public final Object prefs;

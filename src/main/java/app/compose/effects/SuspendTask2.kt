@@ -15,6 +15,7 @@ import k0.k2_2
 import k0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import n.o0_2
 import n.p1_2
 import n.r0_2
@@ -294,7 +295,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val completed: s4.p_2
+                val completed: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
@@ -302,7 +303,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         if (!(first as d.j_2).a) {
                             return Unit
                         }
-                        completed = s4.p_2()
+                        completed = Ref.BooleanRef()
                         val onProgress = second as Function2<Any?, Any?, Any?>
                         val channel = (third as b1.v_2).c as f5.c_2
                         val progress = g5.j_2(g5.b_2(channel, true), d.i_2(completed, null))
@@ -313,15 +314,15 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        completed = receiver as s4.p_2
+                        completed = receiver as Ref.BooleanRef
                         e4.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // onProgress receives a flow built around completed. If completed.d is still false
+                // onProgress receives a flow built around completed. If completed.element is still false
                 // when onProgress returns, the progress flow was never collected and the call
                 // fails.
-                if (!completed.d) {
+                if (!completed.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -440,21 +441,21 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val scope: d5.w_2
-                val scale: s4.q_2
+                val scale: Ref.FloatRef
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
                         scope = receiver as d5.w_2
-                        scale = s4.q_2()
+                        scale = Ref.FloatRef()
                         // Starts at 1 so the first frame runs without waiting.
-                        scale.d = 1.0f
+                        scale.element = 1.0f
                     }
                     1 -> {
-                        scale = first as s4.q_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as d5.w_2
                         e4.a_2.e(result)
                         // Wait for the scale to become non-zero before the next frame
-                        if (scale.d == 0.0f) {
+                        if (scale.element == 0.0f) {
                             val waitFlow = g5.v_2(c4.p_2(ScopeCallback(14, scope), null))
                             receiver = scope
                             first = scale
@@ -465,7 +466,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        scale = first as s4.q_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as d5.w_2
                         e4.a_2.e(result)
                     }
@@ -488,7 +489,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     if (k0.d_2.D(f()).o(frame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    if (scale.d == 0.0f) {
+                    if (scale.element == 0.0f) {
                         val waitFlow = g5.v_2(c4.p_2(ScopeCallback(14, scope), null))
                         receiver = scope
                         first = scale

@@ -25,8 +25,8 @@ import collections.EmptyMap;
 import compat.InstallState;
 import compat.Wrapper;
 
-import core.Failure;
-import core.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import density.DensityHolder;
 
@@ -753,9 +753,9 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
             String stored = ((SharedPreferences) this.payload).getString(key, "{}");
             result = (Map) json.decode(stored != null ? stored : fallback, typeOf);
         } catch (Throwable th) {
-            result = Results.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        return (Map) (result instanceof Failure ? EmptyMap.INSTANCE : result);
+        return (Map) (result instanceof Result.Failure ? EmptyMap.INSTANCE : result);
     }
 
     /**

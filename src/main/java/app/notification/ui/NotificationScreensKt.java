@@ -28,6 +28,7 @@ import d1.b0_2;
 import d1.k0_2;
 import d1.v_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,20 +97,20 @@ public abstract class NotificationScreensKt {
         } else {
             e0 colors = (e0) composer.k(g0_2.a);
             int ordinal = severity.ordinal();
-            e4.h_2 colorPair;
+            Pair colorPair;
             if (ordinal == 0) {
-                colorPair = new e4.h_2(new v_2(colors.h), new v_2(colors.i));
+                colorPair = new Pair(new v_2(colors.h), new v_2(colors.i));
             } else if (ordinal == 1) {
-                colorPair = new e4.h_2(new v_2(k0_2.d(4294963670L)), new v_2(k0_2.d(4286204672L)));
+                colorPair = new Pair(new v_2(k0_2.d(4294963670L)), new v_2(k0_2.d(4286204672L)));
             } else if (ordinal == 2) {
-                colorPair = new e4.h_2(new v_2(colors.y), new v_2(colors.z));
+                colorPair = new Pair(new v_2(colors.y), new v_2(colors.z));
             } else if (ordinal == 3) {
-                colorPair = new e4.h_2(new v_2(colors.l), new v_2(colors.m));
+                colorPair = new Pair(new v_2(colors.l), new v_2(colors.m));
             } else {
                 throw new d5.p_2();
             }
-            long background = ((v_2) colorPair.d).a;
-            long foreground = ((v_2) colorPair.e).a;
+            long background = ((v_2) colorPair.getFirst()).a;
+            long foreground = ((v_2) colorPair.getSecond()).a;
             d2.k0_2 textStyle = ((x3_2) composer.k(y3_2.a)).o;
             x.d_2 shape = x.e_2.a(999);
             r3_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(w0.l_2.a, background, shape), 8, 2), foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65528);
