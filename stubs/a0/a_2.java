@@ -4,7 +4,7 @@ package a0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements r4.c_2<Object, Object> {
+public final class a_2 implements Function1<Object, Object> {
     private final d.a_2 holder;
     private final c.l_2 registry;
     private final String key;
@@ -21,7 +21,7 @@ public final class a_2 implements r4.c_2<Object, Object> {
     }
 
     @Override
-    public Object h(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         holder.a = registry.register(key, contract,
                 result -> ((Function1<Object, ?>) latestOnResult.getValue()).invoke(result));
         return (kotlin.jvm.functions.Function0<Object>) () -> {

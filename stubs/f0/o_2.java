@@ -2,6 +2,8 @@
 // (LazyListIntervalContent, the app.screens.LazyItemQueue R8 moved) from the latest LazyListScope content.
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final k0.MutableState latestContent;
 
@@ -11,6 +13,6 @@ public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new app.screens.LazyItemQueue((r4.c_2) latestContent.getValue());
+        return new app.screens.LazyItemQueue((Function1) latestContent.getValue());
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's lazy list measure policy (R8 name i0.f_2); nothing is measured.
 package i0;
 
-public final class f_2 implements r4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2<Object, Object, Object> {
     public f_2(t.t_2 state, s.h0_2 contentPadding, y4.c_2<?> itemProvider, s.h_2 verticalArrangement,
             boolean stylusEnabled, i5.c_2 scope, d1.b0_2 graphicsContext, w0.e_2 horizontalAlignment) {
     }
 
     @Override
-    public Object d(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return null;
     }
 }

@@ -3,7 +3,11 @@
 // that hands each call to its block.
 package lambdas;
 
-public class ComposableBlock implements functions.Function2, functions.Collector, r4.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -23,7 +27,7 @@ public class ComposableBlock implements functions.Function2, functions.Collector
     }
 
     @Override
-    public Object i(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 }

@@ -2,6 +2,8 @@
 // d makeCurrentNonObservable, f restoreNonObservable. The stand-in has no snapshots.
 package u0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
     public static g c() {
         return null;
@@ -11,6 +13,6 @@ public final class q_2 {
         return null;
     }
 
-    public static void f(g snapshot, g previous, r4.c_2 observer) {
+    public static void f(g snapshot, g previous, Function1 observer) {
     }
 }

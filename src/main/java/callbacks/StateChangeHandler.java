@@ -1,8 +1,7 @@
 package callbacks;
 
 import kotlin.Unit;
-
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 import runtime.State;
@@ -11,7 +10,7 @@ import runtime.State;
  * Text change of a field whose edit voids another state; kind 3 (the server URL field) stores the
  * text and clears the "saved" flag.
  */
-public final class StateChangeHandler implements Producer {
+public final class StateChangeHandler implements Function1 {
     public final State state;
     public final int kind;
     public final MutableState other;

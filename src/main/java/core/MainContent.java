@@ -5,6 +5,8 @@ import app.screens.MainScreenHelper;
 import app.ui.chat.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ir.draveren.operator.MainActivity;
 
@@ -14,7 +16,7 @@ import k0.p_2;
  * MainActivity's content, by kind: 1 is the root (the RTL theme around kind 0), 0 the session router fed with the
  * activity's open request, and 2 the router's onConsumed action, which clears that request.
  */
-public final class MainContent implements r4.e_2, r4.a_2 {
+public final class MainContent implements Function2, Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class MainContent implements r4.e_2, r4.a_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -39,13 +41,13 @@ public final class MainContent implements r4.e_2, r4.a_2 {
                 composer.a0(onConsumed);
             }
             composer.p(false);
-            MainScreenHelper.sessionRouter((OpenRequest) activity.sessionState.getValue(), (r4.a_2) onConsumed, composer, 0);
+            MainScreenHelper.sessionRouter((OpenRequest) activity.sessionState.getValue(), (Function0) onConsumed, composer, 0);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         activity.sessionState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -5,15 +5,14 @@ import android.content.SharedPreferences;
 import app.ui.chat.ThemePreference;
 
 import kotlin.Unit;
-
-import functions.Handler2;
+import kotlin.jvm.functions.Function0;
 
 import ir.draveren.operator.App;
 
 /**
  * Click action carrying a string; kind 4 picks the theme (system, light or dark) and stores it.
  */
-public final class StringAction implements Handler2 {
+public final class StringAction implements Function0 {
     public final int kind;
     public final String value;
 

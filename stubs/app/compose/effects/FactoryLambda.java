@@ -2,12 +2,14 @@
 // NavHostController for the context).
 package app.compose.effects;
 
-public final class FactoryLambda implements r4.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryLambda implements Function0<Object> {
     public FactoryLambda(int kind, android.content.Context context) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new n3.b0_2();
     }
 }

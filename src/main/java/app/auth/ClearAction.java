@@ -1,8 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
-
-import functions.Handler2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.Navigator;
@@ -10,7 +9,7 @@ import runtime.Navigator;
 /**
  * Selects index 0 or 1 (by {@link #kind}) and clears {@link #state}.
  */
-public final class ClearAction implements Handler2 {
+public final class ClearAction implements Function0 {
     public final int kind;
     public final Navigator navigator;
     public final MutableState state;
@@ -21,7 +20,7 @@ public final class ClearAction implements Handler2 {
         this.state = state;
     }
 
-    @Override // functions.Handler2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any kind other than 0 selects index 1. The state is always reset to null, so readers of
         // the state must accept null.

@@ -15,7 +15,7 @@ import tasks.TaskRunner;
  * Logs in with email and password. A token answer ends the login (onDone); a code challenge fills
  * challenge, needsPhone and sentTo, which moves the screen to the code step.
  */
-public final class EmailLoginAction implements r4.a_2 {
+public final class EmailLoginAction implements Function0 {
     public final z0_2 email;
     public final z0_2 password;
     public final z0_2 challenge;
@@ -44,7 +44,7 @@ public final class EmailLoginAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TaskRunner.launchTask(scope, busy, error, countdown,
                 new SubmitTask(email, password, challenge, needsPhone, sentTo, countdown, holder, onDone, null));
         return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import app.compose.effects.TaggedHolder;
 
 import kotlin.Unit;
 
-import functions.Handler2;
-
 import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
@@ -17,7 +15,7 @@ import tasks.TaskRunner;
  * Click action that starts a {@link SubmitTask} built from the screen state through
  * {@link TaskRunner#launchTask}.
  */
-public final class LaunchVerification implements Handler2 {
+public final class LaunchVerification implements Function0 {
     public final MutableState firstInput;
     public final MutableState secondInput;
     public final MutableState thirdInput;
@@ -48,7 +46,7 @@ public final class LaunchVerification implements Handler2 {
      * states and the counter and decides how the task runs. The holder and onDone pass straight
      * through to the task.
      */
-    @Override // functions.Handler2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SubmitTask task = new SubmitTask(this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.holder, this.onDone, null);
         TaskRunner.launchTask(this.scope, this.firstTaskState, this.secondTaskState, this.counter, task);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
@@ -27,7 +29,7 @@ import k0.z0_2;
 
 import s.w0_2;
 
-public final class LoginScreenContent implements r4.e_2 {
+public final class LoginScreenContent implements Function2 {
     public final i5.c_2 scope;
     public final TaggedHolder uiController;
     public final kotlin.jvm.functions.Function0 onDone;
@@ -74,7 +76,7 @@ public final class LoginScreenContent implements r4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.p_2 composer = (k0.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and x() reports true, the whole body is
         // skipped through L() and nothing below runs.
@@ -162,7 +164,7 @@ public final class LoginScreenContent implements r4.e_2 {
                         retry = new RetryLoadAction(coroutineScope, loadErrorState, mode, tab);
                         composer.a0(retry);
                     }
-                    r4.a_2 retryAction = (r4.a_2) retry;
+                    Function0 retryAction = (Function0) retry;
                     composer.p(false);
                     app.notification.ui.NotificationScreensKt.ActionCard(loadErrorText, retryAction, composer, 0, 0);
                 }
@@ -216,7 +218,7 @@ public final class LoginScreenContent implements r4.e_2 {
                             send = new SendCodeAction(phoneState, codeSent, countdown, coroutineScope, busyState, error, 0);
                             composer.a0(send);
                         }
-                        r4.a_2 sendAction = (r4.a_2) send;
+                        Function0 sendAction = (Function0) send;
                         composer.p(false);
                         z1_2.a(sendAction, fillWidth, canSend, null, null, null, null, null,
                                 s0.f_2.b(-731802381, new VerifyButtons(busyState, 3), composer), composer,
@@ -242,7 +244,7 @@ public final class LoginScreenContent implements r4.e_2 {
                                     busyState, error, countdown);
                             composer.a0(verify);
                         }
-                        r4.a_2 verifyAction = (r4.a_2) verify;
+                        Function0 verifyAction = (Function0) verify;
                         composer.p(false);
                         s0.a_2 verifyLabel = s0.f_2.b(942083786, new VerifyButtons(busyState, 4), composer);
                         z1_2.a(verifyAction, fillWidth, canVerify, null, null, null, null, null, verifyLabel, composer,
@@ -272,7 +274,7 @@ public final class LoginScreenContent implements r4.e_2 {
                             resend = new session.ui.ResendCodeAction(phoneState, countdown, coroutineScope, busyState, error);
                             composer.a0(resend);
                         }
-                        r4.a_2 resendAction = (r4.a_2) resend;
+                        Function0 resendAction = (Function0) resend;
                         composer.p(false);
                         // Resend stays disabled until the countdown reads exactly 0 and no request
                         // is in flight.
@@ -287,7 +289,7 @@ public final class LoginScreenContent implements r4.e_2 {
                             reset = new ResetStepAction(codeSent, codeState, error, 0);
                             composer.a0(reset);
                         }
-                        r4.a_2 resetAction = (r4.a_2) reset;
+                        Function0 resetAction = (Function0) reset;
                         composer.p(false);
                         z1_2.g(resetAction, null, false, null, null, null, ComposableSingletons.phoneBackLabel, composer,
                                 805306374, 510);
@@ -330,7 +332,7 @@ public final class LoginScreenContent implements r4.e_2 {
                                     countdown, controller, done, coroutineScope, busyState, error);
                             composer.a0(login);
                         }
-                        r4.a_2 loginAction = (r4.a_2) login;
+                        Function0 loginAction = (Function0) login;
                         composer.p(false);
                         z1_2.a(loginAction, fillWidth, canLogin, null, null, null, null, null,
                                 s0.f_2.b(1226759370, new VerifyButtons(busyState, 0), composer), composer,
@@ -373,7 +375,7 @@ public final class LoginScreenContent implements r4.e_2 {
                                         error, 1);
                                 composer.a0(send);
                             }
-                            r4.a_2 sendAction = (r4.a_2) send;
+                            Function0 sendAction = (Function0) send;
                             composer.p(false);
                             z1_2.g(sendAction, null, ((String) phoneState.getValue()).length() >= 10
                                     && countdown.h() == 0 && !tasks.TaskRunner.isLoading(busyState), null, null, null,
@@ -401,7 +403,7 @@ public final class LoginScreenContent implements r4.e_2 {
                                     done, coroutineScope, busyState, error, countdown);
                             composer.a0(verify);
                         }
-                        r4.a_2 verifyAction = (r4.a_2) verify;
+                        Function0 verifyAction = (Function0) verify;
                         composer.p(false);
                         z1_2.a(verifyAction, fillWidth, canVerify, null, null, null, null, null,
                                 s0.f_2.b(987160673, new VerifyButtons(busyState, 1), composer), composer,
@@ -414,7 +416,7 @@ public final class LoginScreenContent implements r4.e_2 {
                             reset = new ResetStepAction(session, codeState, error, 1);
                             composer.a0(reset);
                         }
-                        r4.a_2 resetAction = (r4.a_2) reset;
+                        Function0 resetAction = (Function0) reset;
                         composer.p(false);
                         z1_2.g(resetAction, null, false, null, null, null, ComposableSingletons.emailBackLabel, composer,
                                 805306374, 510);
@@ -440,7 +442,7 @@ public final class LoginScreenContent implements r4.e_2 {
                     toggle = new f4.ToggleAction(3, advanced);
                     composer.a0(toggle);
                 }
-                r4.a_2 toggleAction = (r4.a_2) toggle;
+                Function0 toggleAction = (Function0) toggle;
                 composer.p(false);
                 z1_2.g(toggleAction, null, false, null, null, null,
                         s0.f_2.b(-898896140, new VerifyButtons(advanced, 2), composer), composer, 805306374, 510);
@@ -461,7 +463,7 @@ public final class LoginScreenContent implements r4.e_2 {
                                 mode, tab);
                         composer.a0(submit);
                     }
-                    r4.a_2 submitAction = (r4.a_2) submit;
+                    Function0 submitAction = (Function0) submit;
                     composer.p(false);
                     z1_2.g(submitAction, null, false, null, null, null, ComposableSingletons.advancedSubmitLabel,
                             composer, 805306368, 510);

@@ -4,11 +4,10 @@ import android.icu.text.SimpleDateFormat;
 
 import app.state.Texts;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import functions.Collector;
 
 import layout.RowScope;
 
@@ -20,7 +19,7 @@ import util.Formatting;
 /**
  * Resend button label; shows the remaining seconds while {@link #countdown} is positive.
  */
-public final class ResendButton implements Collector {
+public final class ResendButton implements Function3 {
     public final int kind;
     public final Navigator countdown;
 
@@ -29,7 +28,7 @@ public final class ResendButton implements Collector {
         this.countdown = countdown;
     }
 
-    @Override // functions.Collector
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

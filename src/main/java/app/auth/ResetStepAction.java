@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.z0_2;
 
@@ -8,7 +9,7 @@ import k0.z0_2;
  * Back from the code step: variant 0 unsets codeSent (the phone form returns), variant 1 drops the
  * email login's challenge (the email form returns). The code and the error are cleared.
  */
-public final class ResetStepAction implements r4.a_2 {
+public final class ResetStepAction implements Function0 {
     public final z0_2 step;
     public final z0_2 code;
     public final z0_2 error;
@@ -22,7 +23,7 @@ public final class ResetStepAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         step.setValue(variant == 0 ? Boolean.FALSE : null);
         code.setValue("");
         error.setValue(null);

@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -8,7 +9,7 @@ import k0.z0_2;
 /**
  * Retry on the methods' load error: loads the login methods again.
  */
-public final class RetryLoadAction implements r4.a_2 {
+public final class RetryLoadAction implements Function0 {
     public final i5.c_2 scope;
     public final z0_2 loadError;
     public final z0_2 mode;
@@ -22,7 +23,7 @@ public final class RetryLoadAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         d5.z_2.n(scope, null, new OtpPollJob(loadError, mode, tab, null, 2), 3);
         return Unit.INSTANCE;
     }

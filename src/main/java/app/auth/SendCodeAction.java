@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -12,7 +13,7 @@ import tasks.TaskRunner;
  * set once the code is out); variant 1 attaches the phone to an email login (purpose "attach";
  * target holds the challenge, sent as the attach token).
  */
-public final class SendCodeAction implements r4.a_2 {
+public final class SendCodeAction implements Function0 {
     public final z0_2 phone;
     public final z0_2 target;
     public final d1_2 countdown;
@@ -32,7 +33,7 @@ public final class SendCodeAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // OtpRequest's mode 1 is the login purpose and mode 0 the attach one.
         TaskRunner.launchTask(scope, busy, error, countdown,
                 new SubmitTask(variant == 0 ? 1 : 0, phone, target, countdown, null));

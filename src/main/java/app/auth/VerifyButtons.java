@@ -6,11 +6,10 @@ import app.state.Texts;
 import app.state.Typographies;
 import app.state.Typography;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import functions.Collector;
 
 import layout.RowScope;
 
@@ -24,7 +23,7 @@ import tasks.TaskRunner;
 /**
  * Button labels of the login screen; {@link #kind} selects the label.
  */
-public final class VerifyButtons implements Collector {
+public final class VerifyButtons implements Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -37,7 +36,7 @@ public final class VerifyButtons implements Collector {
      * The scope check throws on a null receiver before anything is drawn. The body is skipped only
      * when the changed flags report no change and the composer allows skipping.
      */
-    @Override // functions.Collector
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ import tasks.TaskRunner;
 /**
  * Logs in with the phone and the code texted to it; onDone runs once the session is stored.
  */
-public final class VerifyCodeAction implements r4.a_2 {
+public final class VerifyCodeAction implements Function0 {
     public final z0_2 phone;
     public final z0_2 code;
     public final TaggedHolder holder;
@@ -37,7 +37,7 @@ public final class VerifyCodeAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TaskRunner.launchTask(scope, busy, error, countdown, new SubmitTask(phone, code, holder, onDone, null));
         return Unit.INSTANCE;
     }

@@ -8,9 +8,8 @@ import app.chat.InputFilterHandler;
 import app.state.TextFields;
 
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -37,7 +36,7 @@ public final class VerifyFieldContent implements Function2 {
      * Each branch is skipped only when the changed flags report no change and the composer allows
      * skipping. Otherwise the field is emitted again with the state's current text.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
@@ -59,7 +58,7 @@ public final class VerifyFieldContent implements Function2 {
                         remembered = new InputFilterHandler(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, LoginComposables.composableSettingsButton, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }
@@ -82,7 +81,7 @@ public final class VerifyFieldContent implements Function2 {
                         remembered = new InputFilterHandler(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, LoginComposables.composableReset, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }
@@ -103,7 +102,7 @@ public final class VerifyFieldContent implements Function2 {
                         remembered = new InputFilterHandler(mutableState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, LoginComposables.composableLogout, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }
@@ -124,7 +123,7 @@ public final class VerifyFieldContent implements Function2 {
                         remembered = new InputFilterHandler(mutableState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, LoginComposables.composableLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }

@@ -13,10 +13,9 @@ import app.state.TextFields;
 import callbacks.StateChangeHandler;
 
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.Handler2;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.PasswordVisualTransformation;
 
@@ -64,7 +63,7 @@ public final class VerifyScreenContent implements Function2 {
      * Each branch skips its body only when the changed flags report no change and the composer
      * allows skipping. Otherwise the fields are emitted again with the current state values.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
@@ -86,7 +85,7 @@ public final class VerifyScreenContent implements Function2 {
                         remembered = new InputFilterHandler(firstState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, LoginComposables.composableExit, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 12));
@@ -102,7 +101,7 @@ public final class VerifyScreenContent implements Function2 {
                         secondRemembered = new InputFilterHandler(secondState, 3);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Producer secondProducer = (Producer) secondRemembered;
+                    Function1 secondProducer = (Function1) secondRemembered;
                     composer.end(false);
                     TextFields.textField(secondValue, secondProducer, fillElement, false, null, LoginComposables.composableAddress, null, transformation, secondKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                 }
@@ -126,7 +125,7 @@ public final class VerifyScreenContent implements Function2 {
                         remembered = new InputFilterHandler(firstState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, enabled, null, LoginComposables.composableTextButton, LoginComposables.composableCard, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224560);
                 }
@@ -149,7 +148,7 @@ public final class VerifyScreenContent implements Function2 {
                         remembered = new StateChangeHandler(state, 3, this.secondState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function1 producer = (Function1) remembered;
                     composer.end(false);
                     TextFields.textField(value, producer, fillElement, false, null, SettingsComposableCache.composableAddress, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 }
@@ -175,7 +174,7 @@ public final class VerifyScreenContent implements Function2 {
                         remembered = new ClearAction(navigator, firstState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Handler2 firstAction = (Handler2) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.end(false);
                     Tabs.tab(firstSelected, firstAction, null, false, LoginComposables.composableDefault, 0L, 0L, composer, 24624);
                     boolean secondSelected = navigator.getIntValue() == 1;
@@ -185,7 +184,7 @@ public final class VerifyScreenContent implements Function2 {
                         secondRemembered = new ClearAction(navigator, firstState, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Handler2 secondAction = (Handler2) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
                     Tabs.tab(secondSelected, secondAction, null, false, LoginComposables.composableBack, 0L, 0L, composer, 24624);
                 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several input fields and the message list, and kind chooses the rule. Kinds 0,
  * 3 and 6 store text unchanged, and any kind of 8 or above uses the default branch.
  */
-public final class InputFilterHandler implements Producer {
+public final class InputFilterHandler implements Function1 {
     public final int kind;
     public final MutableState inputState;
 

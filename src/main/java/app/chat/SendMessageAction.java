@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import d5.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import r4.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,6 +7,7 @@ import app.compose.effects.TaggedHolder;
 import d5.BuildersKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import queue.CoroutineScope;
 
@@ -14,8 +15,6 @@ import ir.draveren.operator.data.DataSetup;
 
 import k0.d1_2;
 import k0.z0_2;
-
-import r4.Function0;
 
 /**
  * Click handlers that start background work in the given scope; the mode picks which one.

@@ -26,10 +26,6 @@ import k0.k1_2;
 import k0.t0_2;
 import k0.z0_2;
 
-import r4.Function0;
-import r4.Function1;
-import r4.Function2;
-
 import s.l0_2;
 import s.m0_2;
 import s.n0_2;
@@ -37,6 +33,9 @@ import s.r_2;
 import s.t_2;
 import s.w0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -256,7 +255,7 @@ public final class SessionContent implements Function2 {
                         boolean online = customerOnline;
                         s0.a_2 title = s0.f_2.b(-2052269091, new ChatSessionContent(sessionRow, online), composer);
                         Function0 onBack = this.onBack;
-                        s0.a_2 navigationIcon = s0.f_2.b(-1403676321, new app.ui.ScreenContent((r4.a_2) onBack, 1), composer);
+                        s0.a_2 navigationIcon = s0.f_2.b(-1403676321, new app.ui.ScreenContent((Function0) onBack, 1), composer);
                         // stateOrCallback goes to the top bar actions, while onBack drives only
                         // the navigation icon.
                         Function0 callback = (Function0) stateOrCallback;

@@ -14,13 +14,12 @@ import k0.k1_2;
 import k0.t0_2;
 import k0.z0_2;
 
-import r4.Function0;
-import r4.Function1;
-import r4.Function3;
-
 import s.h0_2;
 import s.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.t_2;

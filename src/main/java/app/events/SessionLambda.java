@@ -9,6 +9,7 @@ import app.compose.effects.TaggedHolder;
 import ir.draveren.operator.data.SessionRow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * open callback (first). Kind 1 is that callback: it goes to the thread of the row in the chosen
  * tenant, whose id the prefs (first) hold, with the nav controller (second).
  */
-public final class SessionLambda implements Function1, r4.a_2 {
+public final class SessionLambda implements Function1, Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +29,7 @@ public final class SessionLambda implements Function1, r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((Function1) first).invoke(second);
     }
 

@@ -7,8 +7,6 @@ import app.state.PlacementLambda;
 import focus.FocusInfo;
 import focus.FocusListenerNode;
 
-import functions.Handler2;
-
 import measure.MeasureContext;
 import measure.MeasureInput;
 import measure.MeasureOutput;
@@ -26,16 +24,18 @@ import pointer.SuspendingPointerInput;
 import util.EmptyValues;
 import util.GeometryUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pointer input goes to a delegated suspending handler, and focus decides whether handwriting is
  * enabled.
  */
 public final class HandwritingNode extends DelegatingModifierNode implements MeasuringNode, PointerInputHandler, FocusListenerNode {
     public boolean handwritingEnabled;
-    public Handler2 callback;
+    public Function0 callback;
    public final SuspendingPointerInput delegate;
 
-    public HandwritingNode(Handler2 callback) {
+    public HandwritingNode(Function0 callback) {
         this.callback = callback;
         HandwritingPointerInput handwritingPointerInput = new HandwritingPointerInput(this, null, 26);
         PointerEventData defaultPointerCallbacks = PointerDefaults.EMPTY_EVENT;

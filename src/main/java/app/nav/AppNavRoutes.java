@@ -14,7 +14,7 @@ import app.notification.ui.NotificationScreensKt;
 import app.tenant.TenantScreensKt;
 
 import kotlin.Unit;
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

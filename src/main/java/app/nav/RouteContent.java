@@ -41,7 +41,7 @@ public final class RouteContent implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         switch (kind) {
             case 0:
-                r4.a_2 onClick = (r4.a_2) action;
+                Function0 onClick = (Function0) action;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 ((Integer) unused).intValue();
                 // Kind 0 passes only bit 0 as flags and forwards the stored value as the last

@@ -5,7 +5,7 @@ import app.ui.UtilityLambda;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callback whose kind picks the target; any kind other than 0 to 5 opens stores.

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.screens.MainScreenHelper;
 
 import kotlin.Unit;
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

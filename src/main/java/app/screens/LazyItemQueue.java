@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItemQueue {
     public final c0.l_2 items = new c0.l_2();
 
@@ -7,11 +9,11 @@ public final class LazyItemQueue {
      * The items field is initialized before content runs, so content may call enqueueItems on
      * this.
      */
-    public LazyItemQueue(r4.c_2 content) {
-        content.h(this);
+    public LazyItemQueue(Function1 content) {
+        content.invoke(this);
     }
 
-    public final void enqueueItems(int items, r4.c_2 key, r4.c_2 type, s0.a_2 content) {
+    public final void enqueueItems(int items, Function1 key, Function1 type, s0.a_2 content) {
         f1.b_2 element = new f1.b_2(key, type, content);
         c0.l_2 self = this.items;
         self.getClass();

@@ -60,11 +60,14 @@ import u5.x_2;
 
 import v1.e1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenHelper {
 
-    public static final void sessionRouter(OpenRequest openRequest, r4.a_2 onConsumed, k0.p_2 composer, int changed) {
+    public static final void sessionRouter(OpenRequest openRequest, Function0 onConsumed, k0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
         composer.S(291282820);
         // Per-argument change bits: 4 or 2 for openRequest, 32 or 16 for onConsumed, merged with
@@ -89,7 +92,7 @@ public abstract class MainScreenHelper {
                 factory = new FactoryLambda(23, context);
                 composer.a0(factory);
             }
-            b0_2 navController = (b0_2) r5.m_2.s(inputs, saver, (r4.a_2) factory, composer, 0, 4);
+            b0_2 navController = (b0_2) r5.m_2.s(inputs, saver, (Function0) factory, composer, 0, 4);
             App.Companion.getClass();
             final TaggedHolder sessionRepository = App.Companion.getInstance().getPrefs();
             Context context2 = (Context) composer.k(localContext);
@@ -115,7 +118,7 @@ public abstract class MainScreenHelper {
                 G2 = effect;
             }
             composer.p(false);
-            k0.d_2.f(openRequest, composer, (r4.e_2) G2);
+            k0.d_2.f(openRequest, composer, (Function2) G2);
             composer.Q(-1584959114);
             boolean z6 = composer.h(navController) | composer.h(context2) | composer.h(sessionRepository);
             Object G3 = composer.G();
@@ -126,7 +129,7 @@ public abstract class MainScreenHelper {
                 G3 = navHostContent;
             }
             composer.p(false);
-            f4.g0_2.g(navController, str, null, null, null, null, null, null, (r4.c_2) G3, composer, 48);
+            f4.g0_2.g(navController, str, null, null, null, null, null, null, (Function1) G3, composer, 48);
         }
         p1_2 T = composer.r();
         if (T != null) {
@@ -139,7 +142,7 @@ public abstract class MainScreenHelper {
     /**
      * Fills in defaults and forwards to r5.i_2.d. Bit 2 of defaults means state was not supplied.
      */
-    public static final void scaffoldContent(int changed, int defaults, k0.p_2 composer, q.k_2 flingBehavior, r4.c_2 content, s.h_2 arrangement, h0_2 padding, t_2 state, w0.e_2 alignment, w0.o_2 modifier, boolean enabled) {
+    public static final void scaffoldContent(int changed, int defaults, k0.p_2 composer, q.k_2 flingBehavior, Function1 content, s.h_2 arrangement, h0_2 padding, t_2 state, w0.e_2 alignment, w0.o_2 modifier, boolean enabled) {
         int stateFlags;
         composer.S(-740714857);
         boolean stateGiven = (defaults & 2) == 0;
@@ -260,7 +263,7 @@ public abstract class MainScreenHelper {
             // Parent and pinned state are read and written inside this snapshot scope. The finally
             // block restores the previous scope even if a call throws.
             u0.g snapshot = u0.q_2.c();
-            r4.c_2 observer = snapshot != null ? snapshot.f() : null;
+            Function1 observer = snapshot != null ? snapshot.f() : null;
             u0.g previous = u0.q_2.d(snapshot);
             try {
                 if (parent != (z_2) parentState.getValue()) {
@@ -291,7 +294,7 @@ public abstract class MainScreenHelper {
                 composer.a0(a0_2Var);
                 G3 = a0_2Var;
             }
-            k0.d_2.d(item, (r4.c_2) G3, composer);
+            k0.d_2.d(item, (Function1) G3, composer);
             // dirty >> 6 & 112 moves content's bits down for the callee; e.g. 2048 becomes 32.
             k0.d_2.a(localItem.a(item), content, composer, (dirty >> 6 & 112) | 8);
         }

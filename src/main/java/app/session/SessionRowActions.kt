@@ -91,7 +91,7 @@ object SessionRowActions {
                 }
                 else -> {
                     inner.Q(-1093216511)
-                    MainScreenHelper.scaffoldContent(0, 2, inner, null, r4.c_2<Any?, Any?> {
+                    MainScreenHelper.scaffoldContent(0, 2, inner, null, {
                         val queue = it as LazyItemQueue
                         section(queue, "در انتظار اپراتور", "گفتگویی منتظر شما نیست.", inbox.waiting, onOpen)
                         section(queue, "گفتگوهای اخیر", "هنوز گفتگویی نیست.", inbox.recent, onOpen)
@@ -113,7 +113,7 @@ object SessionRowActions {
             NotificationScreensKt.HeaderText(title, c as p_2, 0)
             if (rows.isEmpty()) NotificationScreensKt.SectionTitle(empty, w0.l_2.a, c, 0)
         }, true))
-        queue.enqueueItems(rows.size, r4.c_2<Any?, Any?> { (rows[it as Int] as SessionRow).id }, null,
+        queue.enqueueItems(rows.size, { (rows[it as Int] as SessionRow).id }, null,
             s0.a_2(-1093189077, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val row = rows[index as Int] as SessionRow
                 InboxRow(row, SessionLambda(onOpen, 0, row), c as p_2, 0)
@@ -122,7 +122,7 @@ object SessionRowActions {
 
     /** One chat of the inbox: a card with its page, badges (unanswered count, bot or operator), last message and time. */
     @JvmStatic
-    fun InboxRow(row: SessionRow, onClick: r4.a_2<*>, composer: p_2, changed: Int) {
+    fun InboxRow(row: SessionRow, onClick: Function0<*>, composer: p_2, changed: Int) {
         composer.S(-1093180630)
         val modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 10f, 7)
         z1_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null,

@@ -5,10 +5,9 @@ import app.state.TextComposables;
 import app.state.TextStyleLocals;
 import app.state.TextStyleSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Collector;
-import functions.Handler2;
 
 import lambdas.ComposableBlocks;
 
@@ -55,7 +54,7 @@ import util.StringAction;
  * The kind selects the content. Kinds 0 to 2 and 4 to 6 are row-scoped button labels, and kind 3
  * is a column-scoped card body. The receiver must be the matching scope type or the cast fails.
  */
-public final class ButtonComposables implements Collector {
+public final class ButtonComposables implements Function3 {
     public static final ButtonComposables TEXT_BUTTON_DEFAULT = new ButtonComposables(0);
     public static final ButtonComposables TEXT_BUTTON_OPEN = new ButtonComposables(1);
     public static final ButtonComposables TEXT_BUTTON_SETTINGS = new ButtonComposables(2);
@@ -215,7 +214,7 @@ public final class ButtonComposables implements Collector {
                             remembered = new StringAction(4, themeID);
                             composer.updateRememberedValue(remembered);
                         }
-                        Handler2 onClick = (Handler2)remembered;
+                        Function0 onClick = (Function0)remembered;
                         // Closes the per-option group around the remembered action before the
                         // radio button is emitted.
                         composer.endGroup(false);

@@ -7,6 +7,9 @@ import android.content.Context;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
@@ -37,7 +40,7 @@ import w0.o_2;
  * work is allowed it also shows a note, a battery hint with its own button, and a warning with a
  * button when soundEnabled is on. The state holders are read at each run, not at construction.
  */
-public final class ChatNotificationCard implements r4.f_2 {
+public final class ChatNotificationCard implements Function3 {
     public final boolean backgroundAllowed;
     public final Context context;
     public final d.h_2 settings;
@@ -59,7 +62,7 @@ public final class ChatNotificationCard implements r4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -136,7 +139,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                 chatAction = new StatusChangeAction(this.context, this.settings, this.statusState, this.controller, this.chatEnabled, this.promoEnabled, this.soundEnabled, 0);
                 composer.a0(chatAction);
             }
-            r4.c_2 chatToggle = (r4.c_2) chatAction;
+            Function1 chatToggle = (Function1) chatAction;
             composer.p(false);
             androidx.compose.material3.a_2.a(chatChecked, chatToggle, null, false, null, composer, 0);
             composer.p(true);
@@ -194,7 +197,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                 operatorAction = new StatusChangeAction(this.context, this.settings, this.statusState, this.controller, this.chatEnabled, this.promoEnabled, this.soundEnabled, 1);
                 composer.a0(operatorAction);
             }
-            r4.c_2 operatorToggle = (r4.c_2) operatorAction;
+            Function1 operatorToggle = (Function1) operatorAction;
             composer.p(false);
             androidx.compose.material3.a_2.a(operatorChecked, operatorToggle, null, false, null, composer, 0);
             composer.p(true);
@@ -243,7 +246,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                     warningAction = new OpenAppSettingsAction(this.context, 0);
                     composer.a0(warningAction);
                 }
-                r4.a_2 openNotificationSettings = (r4.a_2) warningAction;
+                Function0 openNotificationSettings = (Function0) warningAction;
                 composer.p(false);
                 // This button uses the text-button content. The battery button below uses the card
                 // content.
@@ -282,7 +285,7 @@ public final class ChatNotificationCard implements r4.f_2 {
                     batteryAction = new OpenAppSettingsAction(this.context, 1);
                     composer.a0(batteryAction);
                 }
-                r4.a_2 openBatterySettings = (r4.a_2) batteryAction;
+                Function0 openBatterySettings = (Function0) batteryAction;
                 composer.p(false);
                 z1_2.g(openBatterySettings, null, false, null, null, null, SettingsComposableCache.composableCard, composer, 805306368, 510);
                 composer.p(true);

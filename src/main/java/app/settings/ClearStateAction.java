@@ -5,17 +5,16 @@ import app.compose.effects.TaggedHolder;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
-
-import functions.Producer;
 
 import app.notification.ui.NotificationScreensKt;
 
 /**
  * Applies a pending notification setting if one exists, then always clears it.
  */
-public final class ClearStateAction implements Producer {
+public final class ClearStateAction implements Function1 {
     public final MutableState valueState;
     public final TaggedHolder scope;
     public final Context context;

@@ -1,11 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-
-import functions.Function2;
 
 import app.notification.ui.NotificationScreensKt;
 
@@ -15,14 +15,14 @@ import app.notification.ui.NotificationScreensKt;
  */
 public final class DisplayPrefsAction
         implements Function2 {
-    public final r4.a_2 stateA;
-    public final r4.a_2 stateB;
-    public final r4.a_2 stateC;
+    public final Function0 stateA;
+    public final Function0 stateB;
+    public final Function0 stateC;
 
     public DisplayPrefsAction(
-            r4.a_2 stateA,
-            r4.a_2 stateB,
-            r4.a_2  stateC, int i) {
+            Function0 stateA,
+            Function0 stateB,
+            Function0  stateC, int i) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;

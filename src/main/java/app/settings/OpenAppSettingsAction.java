@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-
-import functions.Handler2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens this app's notification settings, and any other mode opens its app details screen.
  */
-public final class OpenAppSettingsAction implements Handler2 {
+public final class OpenAppSettingsAction implements Function0 {
     public final int mode;
     public final Context context;
 

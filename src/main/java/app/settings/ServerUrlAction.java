@@ -3,12 +3,11 @@ package app.settings;
 import app.compose.effects.TaggedHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.z0_2;
 
 import ir.draveren.operator.data.DataSetup;
-
-import r4.Function0;
 
 /**
  * Variant 0 saves the URL typed into urlState; any other variant resets to the fixed default URL.

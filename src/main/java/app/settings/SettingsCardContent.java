@@ -28,7 +28,6 @@ import k0.t0_2;
 import k0.z0_2;
 
 import kotlin.jvm.functions.Function0;
-import r4.Function3;
 
 import s.l0_2;
 import s.m0_2;
@@ -36,6 +35,7 @@ import s.r_2;
 import s.t_2;
 import s.u_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u1.n_2;

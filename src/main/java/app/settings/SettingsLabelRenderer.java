@@ -3,11 +3,10 @@ package app.settings;
 import app.state.IconComposables;
 import app.state.TextComposables;
 
-import functions.Function2;
-
 import icons.ArrowIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 

@@ -25,12 +25,12 @@ import k0.p_2;
 import k0.z0_2;
 
 import kotlin.jvm.functions.Function0;
-import r4.Function3;
 
 import s.h0_2;
 import s.r_2;
 import s.t_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u1.n_2;

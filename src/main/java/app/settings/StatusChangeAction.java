@@ -7,10 +7,9 @@ import activity.ResultLauncher;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
-
-import functions.Producer;
 
 import app.notification.ui.NotificationScreensKt;
 
@@ -18,7 +17,7 @@ import app.notification.ui.NotificationScreensKt;
  * Forwards a toggle to onNotificationToggle with a status picked by mode. Mode 0 sends "new", and
  * any other mode sends "waiting".
  */
-public final class StatusChangeAction implements Producer {
+public final class StatusChangeAction implements Function1 {
     public final int mode;
     public final Context context;
     public final d.h_2 launcher;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import j1.c0_2;
 import k0.d_2;
 import k0.p_2;
-import r4.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import w0.o_2;
 
-public final class ApplyStateLambda extends Lambda implements e_2 {
+public final class ApplyStateLambda extends Lambda implements Function2 {
 
     public final c0_2 store;
     public final String key;
@@ -27,7 +27,7 @@ public final class ApplyStateLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 argument = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before d_2.S, so the caller's low flag bit is never passed through

@@ -31,7 +31,7 @@ internal inline fun <T> p_2.remembered(make: () -> T): T {
  * tenant and runs onPicked. The top bar logs out. A spinner shows while loading, a failed load its error with a
  * retry. Right after login (no tenant stored yet) a user with a single store gets it picked at once.
  */
-fun StoresScreen(onPicked: r4.a_2<*>, onLogout: r4.a_2<*>, composer: p_2, changed: Int) {
+fun StoresScreen(onPicked: Function0<*>, onLogout: Function0<*>, composer: p_2, changed: Int) {
     composer.S(-1417706372)
     val dirty = changed or (if (composer.h(onPicked)) 4 else 2) or (if (composer.h(onLogout)) 32 else 16)
     if (dirty and 19 == 18 && composer.x()) {

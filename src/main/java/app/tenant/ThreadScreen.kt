@@ -20,7 +20,7 @@ import util.Formatters
  * while the screen is started, scrolled to the newest), and the reply field. Load errors show with a retry.
  */
 @Suppress("UNCHECKED_CAST")
-fun ThreadScreen(tenantId: String, sessionId: String, onBack: r4.Function0<*>, onLogout: r4.Function0<*>, composer: p_2,
+fun ThreadScreen(tenantId: String, sessionId: String, onBack: Function0<*>, onLogout: Function0<*>, composer: p_2,
         changed: Int) {
     composer.S(-1520397052)
     composer.Q(-1520393914)

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,14 +28,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
     public final int kind;
     public final TaggedHolder prefs;
     public final boolean autoPick;
-    public final r4.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final z0_2 tenants;
     public final z0_2 error;
-    public final r4.a_2 onFailure;
+    public final Function0 onFailure;
     public int label;
 
-    public CoroutineBody(TaggedHolder prefs, boolean autoPick, r4.a_2 onSuccess, z0_2 tenants, z0_2 error,
-            r4.a_2 onFailure, Continuation completion, int kind) {
+    public CoroutineBody(TaggedHolder prefs, boolean autoPick, Function0 onSuccess, z0_2 tenants, z0_2 error,
+            Function0 onFailure, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.prefs = prefs;
@@ -81,7 +82,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
         List list = ((Me) result).tenants;
         tenants.setValue(list);
         if (autoPick && list.size() == 1) {
-            new SelectTenantAction((Tenant) list.get(0), prefs, onSuccess).a();
+            new SelectTenantAction((Tenant) list.get(0), prefs, onSuccess).invoke();
         }
         return Unit.INSTANCE;
     }

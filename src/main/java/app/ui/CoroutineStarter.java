@@ -5,6 +5,7 @@ import app.compose.effects.TaggedHolder;
 import d5.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.z0_2;
 
@@ -12,17 +13,17 @@ import k0.z0_2;
  * Click action that launches CoroutineBody on scope with the captured preferences, states and
  * callbacks. It returns at once without waiting for the body.
  */
-public final class CoroutineStarter implements r4.a_2 {
+public final class CoroutineStarter implements Function0 {
     public final i5.c_2 scope;
     public final TaggedHolder prefs;
     public final boolean flag;
-    public final r4.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final z0_2 stateOne;
     public final z0_2 stateTwo;
-    public final r4.a_2 onFailure;
+    public final Function0 onFailure;
 
-    public CoroutineStarter(TaggedHolder prefs, i5.c_2 scope, z0_2 stateOne, z0_2 stateTwo, r4.a_2 onSuccess,
-            r4.a_2 onFailure, boolean flag) {
+    public CoroutineStarter(TaggedHolder prefs, i5.c_2 scope, z0_2 stateOne, z0_2 stateTwo, Function0 onSuccess,
+            Function0 onFailure, boolean flag) {
         this.scope = scope;
         this.prefs = prefs;
         this.flag = flag;
@@ -33,7 +34,7 @@ public final class CoroutineStarter implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This argument order differs from the constructor: prefs, flag, onSuccess, stateOne,
         // stateTwo, onFailure.
         CoroutineBody body = new CoroutineBody(prefs, flag, onSuccess, stateOne, this.stateTwo, onFailure, null, 1);

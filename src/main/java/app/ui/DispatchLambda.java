@@ -1,32 +1,34 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ir.draveren.operator.data.SessionRow;
 
 import k0.p_2;
 
 /**
- * Re-invokes a composable with the captured action and callback. Kind 0 expects an r4.a_2 action,
+ * Re-invokes a composable with the captured action and callback. Kind 0 expects an Function0 action,
  * 1 a w3.l_2, and any other value a SessionRow.
  */
-public final class DispatchLambda implements r4.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object action;
-    public final r4.a_2 onAction;
+    public final Function0 onAction;
 
-    public DispatchLambda(Object action, r4.a_2 onAction, int flags, int kind) {
+    public DispatchLambda(Object action, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    r4.a_2 action = (r4.a_2) this.action;
+                    Function0 action = (Function0) this.action;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Each branch passes S(1) as the updated flags, whatever changedArg held.
@@ -57,9 +59,9 @@ public final class DispatchLambda implements r4.e_2 {
     }
 
     /**
-     * This constructor always sets kind 0, so the action must be an r4.a_2.
+     * This constructor always sets kind 0, so the action must be an Function0.
      */
-    public DispatchLambda(r4.a_2 onAction, r4.a_2 action, int flags) {
+    public DispatchLambda(Function0 onAction, Function0 action, int flags) {
         kind = 0;
         this.onAction = onAction;
         this.action = action;

@@ -2,18 +2,19 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy list's item key: the key selector applied to the item at the index. Every kind (0 tenants, 3 messages)
  * does the same.
  */
-public final class ItemKeyLambda extends Lambda implements r4.c_2 {
-    public final r4.c_2 keyOf;
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final Function1 keyOf;
     public final int kind;
     public final List items;
 
-    public ItemKeyLambda(r4.c_2 keyOf, int kind, List items) {
+    public ItemKeyLambda(Function1 keyOf, int kind, List items) {
         super(1);
         this.keyOf = keyOf;
         this.kind = kind;
@@ -21,7 +22,7 @@ public final class ItemKeyLambda extends Lambda implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
-        return keyOf.h(items.get(((Number) argument).intValue()));
+    public final Object invoke(Object argument) {
+        return keyOf.invoke(items.get(((Number) argument).intValue()));
     }
 }

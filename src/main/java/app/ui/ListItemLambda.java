@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Kinds 0 and 1 look the item up by index and return null, so all items share one content type. An
  * index out of range throws.
  */
-public final class ListItemLambda extends Lambda implements r4.c_2 {
+public final class ListItemLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ListItemLambda extends Lambda implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class ListItemLambda extends Lambda implements r4.c_2 {
                     List items = this.items;
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        ((r4.c_2) items.get(i)).h(argument);
+                        ((Function1) items.get(i)).invoke(argument);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,8 @@ import app.compose.effects.TaggedHolder;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import f4.w_2;
@@ -21,7 +23,7 @@ import n3.z_2;
  * Kind 0 fills the tenant list and kind 1 builds the navigation graph. The fields hold different
  * types for each kind, so only the matching constructor may set them.
  */
-public final class NavHostContent implements r4.c_2 {
+public final class NavHostContent implements Function1 {
     public final int kind;
     public final Object stateHolder;
     public final Object onAction;
@@ -35,12 +37,12 @@ public final class NavHostContent implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
                 {
                     k2_2 tenantsState = (z0_2) this.stateHolder;
-                    r4.a_2 onSelected = (r4.a_2) this.onAction;
+                    Function0 onSelected = (Function0) this.onAction;
                     app.screens.LazyItemQueue listScope = (app.screens.LazyItemQueue) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List tenants = (List) tenantsState.getValue();
@@ -84,7 +86,7 @@ public final class NavHostContent implements r4.c_2 {
         return Unit.INSTANCE;
     }
 
-    public NavHostContent(z0_2 tenantsState, TaggedHolder prefs, r4.a_2 onSelected) {
+    public NavHostContent(z0_2 tenantsState, TaggedHolder prefs, Function0 onSelected) {
         kind = 0;
         this.stateHolder = tenantsState;
         this.prefs = prefs;

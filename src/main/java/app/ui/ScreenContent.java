@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.state.z1_2;
 
@@ -11,17 +13,17 @@ import k0.p_2;
  * buttons that call onClick with different content. Any other kind is a top bar whose actions slot
  * is a kind-2 instance.
  */
-public final class ScreenContent implements r4.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
-    public final r4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenContent(r4.a_2 onClick, int kind) {
+    public ScreenContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -5,25 +5,26 @@ import app.compose.effects.TaggedHolder;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ir.draveren.operator.data.Tenant;
 
 /**
  * Click action that stores the chosen tenant, then runs onSelected.
  */
-public final class SelectTenantAction implements r4.a_2 {
+public final class SelectTenantAction implements Function0 {
     public final Tenant tenant;
     public final TaggedHolder prefs;
-    public final r4.a_2 onSelected;
+    public final Function0 onSelected;
 
-    public SelectTenantAction(Tenant tenant, TaggedHolder prefs, r4.a_2 onSelected) {
+    public SelectTenantAction(Tenant tenant, TaggedHolder prefs, Function0 onSelected) {
         this.tenant = tenant;
         this.prefs = prefs;
         this.onSelected = onSelected;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Tenant tenant = this.tenant;
         String id = tenant.id;
         SharedPreferences preferences = (SharedPreferences) this.prefs.payload;
@@ -32,7 +33,7 @@ public final class SelectTenantAction implements r4.a_2 {
         preferences.edit().putString("tenant_id", id).apply();
         String name = tenant.name;
         preferences.edit().putString("tenant_name", name).apply();
-        onSelected.a();
+        onSelected.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
@@ -29,7 +31,7 @@ import s.u_2;
  * Kind 0 fills the top app bar's actions with a button that runs captured. Any other kind draws a
  * tenant card body, and there captured must be a Tenant.
  */
-public final class TenantCardContent implements r4.f_2 {
+public final class TenantCardContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -39,7 +41,7 @@ public final class TenantCardContent implements r4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -52,8 +54,8 @@ public final class TenantCardContent implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Here captured must be an r4.a_2; it becomes the button's click action.
-                        z1_2.e((r4.a_2) captured, null, false, null, ComposableSingletons.logoutAction, composer,
+                        // Here captured must be an Function0; it becomes the button's click action.
+                        z1_2.e((Function0) captured, null, false, null, ComposableSingletons.logoutAction, composer,
                                 196608);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import app.compose.effects.TaggedHolder;
 import c0.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ import k0.z0_2;
  * Kind 0 draws one tenant row of the list. Any other kind draws a navigation back stack entry, and
  * then items, prefs and onAction must be t0.c_2, z0_2 and k2_2.
  */
-public final class TenantListContent extends Lambda implements r4.g {
+public final class TenantListContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object prefs;
@@ -40,7 +42,7 @@ public final class TenantListContent extends Lambda implements r4.g {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             case 0:
                 {
@@ -48,7 +50,7 @@ public final class TenantListContent extends Lambda implements r4.g {
                     int index = ((Number) second).intValue();
                     p_2 composer = (p_2) third;
                     int changed = ((Number) fourth).intValue();
-                    r4.a_2 onSelected = (r4.a_2) this.onAction;
+                    Function0 onSelected = (Function0) this.onAction;
                     TaggedHolder prefs = (TaggedHolder) this.prefs;
                     int dirty;
                     // Bits 1 to 2 describe itemScope. When they are 0, the composer comparison
@@ -79,7 +81,7 @@ public final class TenantListContent extends Lambda implements r4.g {
                             remembered = new SelectTenantAction(tenant, prefs, onSelected);
                             composer.a0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         z1_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null,
                                 z1_2.h(((e0) composer.k(g0_2.a)).p, composer), null,

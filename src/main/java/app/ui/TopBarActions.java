@@ -4,6 +4,7 @@ import d1.q0_2;
 import d1.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.state.a1_2;
 import app.state.r3_2;
@@ -16,7 +17,7 @@ import k0.p_2;
  * Top bar content lambdas chosen by kind: 0 draws the title text, and any other value draws the
  * logout icon. Both always return the unit value.
  */
-public final class TopBarActions implements r4.e_2 {
+public final class TopBarActions implements Function2 {
     public static final TopBarActions TITLE = new TopBarActions(0);
     public static final TopBarActions LOGOUT_ICON = new TopBarActions(1);
     public final int kind;
@@ -26,7 +27,7 @@ public final class TopBarActions implements r4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.ui;
 import d5.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.draveren.operator.data.Card;
@@ -20,7 +21,7 @@ import q5.l0_2;
 import app.json.t_2;
 
 // Several small one-argument lambdas, selected by kind
-public final class UtilityLambda implements r4.c_2 {
+public final class UtilityLambda implements Function1 {
     public final int kind;
 
     public UtilityLambda(int kind) {
@@ -28,7 +29,7 @@ public final class UtilityLambda implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             // Kinds 0, 1, 2 and 12 return the id of a Tenant, Card, Message or SessionRow, for use
             // as item keys.

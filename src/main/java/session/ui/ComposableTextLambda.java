@@ -3,15 +3,14 @@ package session.ui;
 import app.state.r3_2;
 
 import kotlin.Unit;
-
-import functions.Collector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A fixed text as composable content: kind 0 inside a button (a row scope comes first), kind 1 on
  * its own (a field's label or placeholder, a tab, a chip).
  */
-public final class ComposableTextLambda implements Function2, Collector {
+public final class ComposableTextLambda implements Function2, Function3 {
     public final int kind;
     public final String text;
 

@@ -3,6 +3,7 @@ package session.ui;
 import app.auth.SubmitTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import k0.d1_2;
 import k0.z0_2;
@@ -12,7 +13,7 @@ import tasks.TaskRunner;
 /**
  * Texts the login code to the phone again once the countdown is over.
  */
-public final class ResendCodeAction implements r4.a_2 {
+public final class ResendCodeAction implements Function0 {
     public final z0_2 phone;
     public final d1_2 countdown;
     public final i5.c_2 scope;
@@ -28,7 +29,7 @@ public final class ResendCodeAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TaskRunner.launchTask(scope, busy, error, countdown, new SubmitTask(phone, countdown, null));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ class ChatScreensTest {
     private val url = "http://127.0.0.1:" + backend.start()
     private val activity = Robolectric.buildActivity(c.o_2::class.java).setup()
     private val view = v1.d1_2(activity.get())
-    private val back = object : r4.Function0<Unit> { override fun invoke() {} }
+    private val back = {}
 
     init {
         DataSetup.configure(url, null)
@@ -65,7 +65,7 @@ class ChatScreensTest {
 
     /** The app's own navigation from its start route (inbox, as a token and a tenant are stored). */
     private fun openApp() = view.setContent { c, _ ->
-        app.screens.MainScreenHelper.sessionRouter(null, object : r4.a_2<Unit> { override fun a() {} }, c as k0.p_2, 0)
+        app.screens.MainScreenHelper.sessionRouter(null, {}, c as k0.p_2, 0)
     }
 
     @Test fun inboxListsWaitingAndRecentAndOpensAThread() {

@@ -25,7 +25,7 @@ class SettingsScreenTest {
     private val prefs = app.prefs.payload as SharedPreferences
     private val taps = ArrayList<String>()
 
-    private fun handler(name: String) = r4.Function0 { taps += name; Unit }
+    private fun handler(name: String) = { taps += name; Unit }
 
     @Test fun notificationSwitchThemeAndApiUrl() {
         prefs.edit().putString("user_email", "owner@example.com").putString("tenant_name", "کتاب‌فروشی نمونه").apply()

@@ -597,7 +597,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         e4.a_2.e(result)
                         val scope = receiver as d5.w_2
-                        val gesture = o1_2(scope, second as r4.f_2<*, *, *, *>, third as y.k_2, m0_2(node), null)
+                        val gesture = o1_2(scope, second as Function3<*, *, *, *>, third as y.k_2, m0_2(node), null)
                         label = 1
                         if (f4.g0_2.u(node, gesture, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

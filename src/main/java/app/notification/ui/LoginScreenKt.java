@@ -85,7 +85,7 @@ public abstract class LoginScreenKt {
         p1_2 scope = composer.r();
         if (scope != null) {
             // Restarting runs the screen again with the same arguments.
-            scope.d = (r4.e_2) (c, flags) -> {
+            scope.d = (Function2) (c, flags) -> {
                 LoginScreen(onDone, (k0.p_2) c, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -30,6 +30,9 @@ import d1.v_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.e0;
@@ -237,7 +240,7 @@ public abstract class NotificationScreensKt {
         }
     }
 
-    public static final void ChatList(int changed, int changed1, k0.p_2 composer, q.k_2 flingBehavior, r4.c_2 content,
+    public static final void ChatList(int changed, int changed1, k0.p_2 composer, q.k_2 flingBehavior, Function1 content,
             s.h_2 verticalArrangement, h0_2 contentPadding, t.t_2 state, w0.e_2 horizontalAlignment, w0.o_2 modifier,
             boolean userScrollEnabled) {
         composer.S(620764179);
@@ -339,7 +342,7 @@ public abstract class NotificationScreensKt {
                 measureRef = new i0.f_2(state, contentPadding, itemProvider, verticalArrangement, stylusEnabled, coroutineScope, graphicsContext, horizontalAlignment);
                 composer.a0(measureRef);
             }
-            r4.e_2 measurePolicy = (r4.e_2) measureRef;
+            Function2 measurePolicy = (Function2) measureRef;
             w0.o_2 stateModifier = modifier.e(state.l).e(state.m);
             j0_2 orientation = j0_2.Vertical;
             w0.o_2 listModifier = androidx.compose.foundation.lazy.layout.c_2.a(stateModifier, itemProvider, semanticState, orientation, userScrollEnabled);
@@ -403,7 +406,7 @@ public abstract class NotificationScreensKt {
                 initRef = new ValueBox(28, parentRegistry);
                 composer.a0(initRef);
             }
-            u.l0_2 holder = (u.l0_2) m_2.s(inputs, saver, (r4.a_2) initRef, composer, 0, 4);
+            u.l0_2 holder = (u.l0_2) m_2.s(inputs, saver, (Function0) initRef, composer, 0, 4);
             k0.d_2.a(registryLocal.a(holder), s0.f_2.b(1863926504, new c0.n0_2(holder, 18, content), composer), composer, 56);
         }
         p1_2 scope = composer.r();
@@ -506,7 +509,7 @@ public abstract class NotificationScreensKt {
      * in composer slots. They are only refreshed by writing to them, as applyNotificationSetting
      * does, and not by later changes to preferences.
      */
-    public static final void SettingsScreen(r4.a_2 onBack, r4.a_2 onSwitchStore, r4.a_2 onLogout, k0.p_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onSwitchStore, Function0 onLogout, k0.p_2 composer, int changed) {
         t0_2 policy = t0_2.i;
         composer.S(212569904);
         if (((changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSwitchStore) ? 32 : 16) | (composer.h(onLogout) ? 256 : 128)) & 147) == 146 && composer.x()) {
@@ -575,7 +578,7 @@ public abstract class NotificationScreensKt {
                 composer.a0(clearStateAction);
                 onResultRef = clearStateAction;
             }
-            r4.c_2 onResult = (r4.c_2) onResultRef;
+            Function1 onResult = (Function1) onResultRef;
             composer.p(false);
             composer.R(-1408504823);
             k0.d_2.L(contract, composer);
@@ -634,7 +637,7 @@ public abstract class NotificationScreensKt {
                 registerRef = new a0.a_2(launcherHolder, registry, registryKey, contract, latestOnResult, 1);
                 composer.a0(registerRef);
             }
-            r4.c_2 register = (r4.c_2) registerRef;
+            Function1 register = (Function1) registerRef;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean effectChanged = composer.f(registryKey) | registryChanged | composer.f(contract);

@@ -7,6 +7,7 @@ import app.notification.ui.NotificationScreensKt;
 import d2.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.state.d1_2;
@@ -25,8 +26,6 @@ import j0.u_2;
 
 import k0.k1_2;
 import k0.p_2;
-
-import r4.Function2;
 
 import s.g;
 import s.j_2;

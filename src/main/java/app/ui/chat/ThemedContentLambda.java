@@ -1,10 +1,9 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import k0.p_2;
-
-import r4.Function2;
 
 /**
  * Restart block that re-invokes the matching layout-direction provider when its scope recomposes.
