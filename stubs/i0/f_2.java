@@ -3,9 +3,11 @@ package i0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class f_2 implements Function2<Object, Object, Object> {
     public f_2(t.t_2 state, s.h0_2 contentPadding, y4.c_2<?> itemProvider, s.h_2 verticalArrangement,
-            boolean stylusEnabled, i5.c_2 scope, d1.b0_2 graphicsContext, w0.e_2 horizontalAlignment) {
+            boolean stylusEnabled, CoroutineScope scope, d1.b0_2 graphicsContext, w0.e_2 horizontalAlignment) {
     }
 
     @Override

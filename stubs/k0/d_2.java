@@ -67,9 +67,9 @@ public final class d_2 {
         composer.p(false);
     }
 
-    public static i5.c_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-        return (queue.TaskScope) () -> context;
+        return (CoroutineScope) () -> context;
     }
 
     public static d_2 D(Object context) {

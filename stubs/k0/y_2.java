@@ -2,10 +2,12 @@
 // remembered scope of rememberCoroutineScope, cancelled when its group leaves.
 package k0;
 
-public final class y_2 implements standin.Observer {
-    public final i5.c_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(i5.c_2 scope) {
+public final class y_2 implements standin.Observer {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.Navigator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one login request at a time on the screen's scope: busy while it runs, the error text
  * (and an otp_cooldown's countdown) when it fails; SuspendTask2 kind 13 is the body.
@@ -18,7 +20,7 @@ public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public static void launchTask(i5.c_2 scope, MutableState busy, MutableState error, Navigator countdown,
+    public static void launchTask(CoroutineScope scope, MutableState busy, MutableState error, Navigator countdown,
             Function1 task) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import tasks.TaskRunner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs in with email and password. A token answer ends the login (onDone); a code challenge fills
  * challenge, needsPhone and sentTo, which moves the screen to the code step.
@@ -24,12 +26,12 @@ public final class EmailLoginAction implements Function0 {
     public final d1_2 countdown;
     public final TaggedHolder holder;
     public final Function0 onDone;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 busy;
     public final z0_2 error;
 
     public EmailLoginAction(z0_2 email, z0_2 password, z0_2 challenge, z0_2 needsPhone, z0_2 sentTo, d1_2 countdown,
-            TaggedHolder holder, Function0 onDone, i5.c_2 scope, z0_2 busy, z0_2 error) {
+            TaggedHolder holder, Function0 onDone, CoroutineScope scope, z0_2 busy, z0_2 error) {
         this.email = email;
         this.password = password;
         this.challenge = challenge;

@@ -11,6 +11,8 @@ import runtime.Navigator;
 
 import tasks.TaskRunner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that starts a {@link SubmitTask} built from the screen state through
  * {@link TaskRunner#launchTask}.
@@ -22,12 +24,12 @@ public final class LaunchVerification implements Function0 {
     public final MutableState fourthInput;
     public final TaggedHolder holder;
     public final Function0 onDone;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState firstTaskState;
     public final MutableState secondTaskState;
     public final Navigator counter;
 
-    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Function0 onDone, i5.c_2 scope, MutableState firstTaskState, MutableState secondTaskState, Navigator counter) {
+    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Function0 onDone, CoroutineScope scope, MutableState firstTaskState, MutableState secondTaskState, Navigator counter) {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;

@@ -29,8 +29,10 @@ import k0.z0_2;
 
 import s.w0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoginScreenContent implements Function2 {
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final TaggedHolder uiController;
     public final kotlin.jvm.functions.Function0 onDone;
     public final z0_2 modeState;
@@ -50,7 +52,7 @@ public final class LoginScreenContent implements Function2 {
     public final z0_2 showAdvanced;
     public final z0_2 advancedValue;
 
-    public LoginScreenContent(i5.c_2 scope, TaggedHolder uiController, kotlin.jvm.functions.Function0 onDone, z0_2 modeState, z0_2 loadError,
+    public LoginScreenContent(CoroutineScope scope, TaggedHolder uiController, kotlin.jvm.functions.Function0 onDone, z0_2 modeState, z0_2 loadError,
             d1_2 selectedTab, z0_2 errorMessage, z0_2 phone, z0_2 phoneCodeSent, z0_2 busy, d1_2 resendCountdown,
             z0_2 code, z0_2 emailSession, z0_2 email, z0_2 password, z0_2 needsPhone, z0_2 sentToPhone,
             z0_2 showAdvanced, z0_2 advancedValue) {
@@ -149,7 +151,7 @@ public final class LoginScreenContent implements Function2 {
                 String loadErrorText = (String) loadErrorState.getValue();
                 composer.Q(1270394936);
                 t0_2 empty = k0.l_2.a;
-                i5.c_2 coroutineScope = scope;
+                CoroutineScope coroutineScope = scope;
                 d1_2 tab = selectedTab;
                 // The load error is shown above the form with a retry action. The retry action is
                 // rebuilt only when the scope changes, and is otherwise reused.

@@ -3,7 +3,9 @@ package app.auth;
 import k0.d1_2;
 import k0.z0_2;
 
-public final class LoginScreenContinuation extends k4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginScreenContinuation extends ContinuationImpl {
     public z0_2 firstState;
     public z0_2 secondState;
     public d1_2 counter;
@@ -11,7 +13,7 @@ public final class LoginScreenContinuation extends k4.c_2 {
     public int label;
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering runStep with this object, passing null for
         // the other three arguments.

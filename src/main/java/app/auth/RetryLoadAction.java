@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function0;
 import k0.d1_2;
 import k0.z0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Retry on the methods' load error: loads the login methods again.
  */
 public final class RetryLoadAction implements Function0 {
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 loadError;
     public final z0_2 mode;
     public final d1_2 tab;
 
-    public RetryLoadAction(i5.c_2 scope, z0_2 loadError, z0_2 mode, d1_2 tab) {
+    public RetryLoadAction(CoroutineScope scope, z0_2 loadError, z0_2 mode, d1_2 tab) {
         this.scope = scope;
         this.loadError = loadError;
         this.mode = mode;

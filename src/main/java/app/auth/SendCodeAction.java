@@ -8,6 +8,8 @@ import k0.z0_2;
 
 import tasks.TaskRunner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends a code to the typed phone. Variant 0 logs in by phone (purpose "login"; target is codeSent,
  * set once the code is out); variant 1 attaches the phone to an email login (purpose "attach";
@@ -17,12 +19,12 @@ public final class SendCodeAction implements Function0 {
     public final z0_2 phone;
     public final z0_2 target;
     public final d1_2 countdown;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 busy;
     public final z0_2 error;
     public final int variant;
 
-    public SendCodeAction(z0_2 phone, z0_2 target, d1_2 countdown, i5.c_2 scope, z0_2 busy, z0_2 error, int variant) {
+    public SendCodeAction(z0_2 phone, z0_2 target, d1_2 countdown, CoroutineScope scope, z0_2 busy, z0_2 error, int variant) {
         this.phone = phone;
         this.target = target;
         this.countdown = countdown;

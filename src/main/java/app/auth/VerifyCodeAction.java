@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import tasks.TaskRunner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs in with the phone and the code texted to it; onDone runs once the session is stored.
  */
@@ -19,12 +21,12 @@ public final class VerifyCodeAction implements Function0 {
     public final z0_2 code;
     public final TaggedHolder holder;
     public final Function0 onDone;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 busy;
     public final z0_2 error;
     public final d1_2 countdown;
 
-    public VerifyCodeAction(z0_2 phone, z0_2 code, TaggedHolder holder, Function0 onDone, i5.c_2 scope, z0_2 busy,
+    public VerifyCodeAction(z0_2 phone, z0_2 code, TaggedHolder holder, Function0 onDone, CoroutineScope scope, z0_2 busy,
             z0_2 error, d1_2 countdown) {
         this.phone = phone;
         this.code = code;

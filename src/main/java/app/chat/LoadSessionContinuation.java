@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import k0.z0_2;
 
-import k4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import d5.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import queue.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ir.draveren.operator.data.DataSetup;
 
@@ -27,7 +27,7 @@ public final class SessionAction implements Function0 {
      * text.
      */
     public final int mode;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final Object userState;
     public final Object callback;
@@ -70,7 +70,7 @@ public final class SessionAction implements Function0 {
 
     public SessionAction(
             TaggedHolder navigator,
-            i5.c_2 scope,
+            CoroutineScope scope,
             z0_2 authStateCarrier,
             z0_2 threadStateCarrier,
             z0_2 userStateCarrier,

@@ -18,7 +18,7 @@ import app.state.x3_2;
 import app.state.y3_2;
 import app.state.z1_2;
 
-import queue.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ir.draveren.operator.data.SessionRow;
 

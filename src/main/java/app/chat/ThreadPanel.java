@@ -8,7 +8,7 @@ import app.util.ComposeOutlines;
 
 import kotlin.Unit;
 
-import queue.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.k1_2;
 import k0.t0_2;

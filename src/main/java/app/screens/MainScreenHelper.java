@@ -60,6 +60,7 @@ import u5.x_2;
 
 import v1.e1_2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -468,7 +469,7 @@ public abstract class MainScreenHelper {
      * Does nothing unless node.d.p is set. The suspension marker is returned unchanged so the
      * caller suspends; any other result is dropped.
      */
-    public static final Object runEffect(u1.l_2 node, c1.d_2 newEffect, k4.c_2 completion) {
+    public static final Object runEffect(u1.l_2 node, c1.d_2 newEffect, ContinuationImpl completion) {
         if (((w0.n_2)node).d.p) {
             a1_2 owner = u1.f_2.s(node);
             v.a_2 loader;

@@ -21,6 +21,7 @@ import k0.p_2
 import k0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import session.ui.ComposableTextLambda
 import ui.ChatSync
 import util.Formatters
@@ -62,7 +63,7 @@ object SessionRowActions {
         val rows = composer.remembered { k0.d_2.I(null, k0.t0_2.i) }
         val error = composer.remembered { k0.d_2.I(null, k0.t0_2.i) }
         val refreshing = composer.remembered { k0.d_2.I(false, k0.t0_2.i) }
-        val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
+        val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as CoroutineScope
         val retry = composer.remembered { SessionAction(scope, rows, tenantId, onLogout, error, refreshing) }
         composer.p(false)
         k0.d_2.f(tenantId, composer, SuspendTask2(tenantId, onLogout, rows, error, null, 12))

@@ -13,6 +13,7 @@ import app.chat.ThreadPanel
 import ir.draveren.operator.data.Thread
 import k0.p_2
 import k0.z0_2
+import kotlinx.coroutines.CoroutineScope
 import util.Formatters
 
 /**
@@ -28,7 +29,7 @@ fun ThreadScreen(tenantId: String, sessionId: String, onBack: Function0<*>, onLo
     val error = composer.remembered { k0.d_2.I(null, k0.t0_2.i) } as z0_2
     val input = composer.remembered { k0.d_2.I("", k0.t0_2.i) } as z0_2
     val sending = composer.remembered { k0.d_2.I(false, k0.t0_2.i) } as z0_2
-    val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as queue.CoroutineScope
+    val scope = composer.remembered { k0.y_2(k0.d_2.x(composer)) }.d as CoroutineScope
     composer.p(false)
     val listState = app.screens.w_2.a(composer)
     val lifecycle = (composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner()) as LifecycleOwner).lifecycle

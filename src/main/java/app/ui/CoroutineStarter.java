@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import k0.z0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that launches CoroutineBody on scope with the captured preferences, states and
  * callbacks. It returns at once without waiting for the body.
  */
 public final class CoroutineStarter implements Function0 {
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final TaggedHolder prefs;
     public final boolean flag;
     public final Function0 onSuccess;
@@ -22,7 +24,7 @@ public final class CoroutineStarter implements Function0 {
     public final z0_2 stateTwo;
     public final Function0 onFailure;
 
-    public CoroutineStarter(TaggedHolder prefs, i5.c_2 scope, z0_2 stateOne, z0_2 stateTwo, Function0 onSuccess,
+    public CoroutineStarter(TaggedHolder prefs, CoroutineScope scope, z0_2 stateOne, z0_2 stateTwo, Function0 onSuccess,
             Function0 onFailure, boolean flag) {
         this.scope = scope;
         this.prefs = prefs;

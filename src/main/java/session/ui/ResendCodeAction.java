@@ -10,17 +10,19 @@ import k0.z0_2;
 
 import tasks.TaskRunner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Texts the login code to the phone again once the countdown is over.
  */
 public final class ResendCodeAction implements Function0 {
     public final z0_2 phone;
     public final d1_2 countdown;
-    public final i5.c_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 busy;
     public final z0_2 error;
 
-    public ResendCodeAction(z0_2 phone, d1_2 countdown, i5.c_2 scope, z0_2 busy, z0_2 error) {
+    public ResendCodeAction(z0_2 phone, d1_2 countdown, CoroutineScope scope, z0_2 busy, z0_2 error) {
         this.phone = phone;
         this.countdown = countdown;
         this.scope = scope;

@@ -16,6 +16,7 @@ import k0.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import n.o0_2
 import n.p1_2
 import n.r0_2
@@ -440,19 +441,19 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val scope: d5.w_2
+                val scope: CoroutineScope
                 val scale: Ref.FloatRef
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
-                        scope = receiver as d5.w_2
+                        scope = receiver as CoroutineScope
                         scale = Ref.FloatRef()
                         // Starts at 1 so the first frame runs without waiting.
                         scale.element = 1.0f
                     }
                     1 -> {
                         scale = first as Ref.FloatRef
-                        scope = receiver as d5.w_2
+                        scope = receiver as CoroutineScope
                         e4.a_2.e(result)
                         // Wait for the scale to become non-zero before the next frame
                         if (scale.element == 0.0f) {
@@ -467,7 +468,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         scale = first as Ref.FloatRef
-                        scope = receiver as d5.w_2
+                        scope = receiver as CoroutineScope
                         e4.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -507,7 +508,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
-                        val scope = receiver as d5.w_2
+                        val scope = receiver as CoroutineScope
                         val current = transition.c
                         val fraction = transition.h
                         // When the current value already equals target, it animates fraction down
@@ -555,7 +556,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
-                        val job = d5.z_2.h((receiver as d5.w_2).a())
+                        val job = d5.z_2.h((receiver as CoroutineScope).coroutineContext)
                         try {
                             // Set before the task starts so it is true for the whole run. reset()
                             // undoes it on success and on throw.
@@ -596,7 +597,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         e4.a_2.e(result)
-                        val scope = receiver as d5.w_2
+                        val scope = receiver as CoroutineScope
                         val gesture = o1_2(scope, second as Function3<*, *, *, *>, third as y.k_2, m0_2(node), null)
                         label = 1
                         if (f4.g0_2.u(node, gesture, this) === COROUTINE_SUSPENDED) {
@@ -636,8 +637,8 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             e4.a_2.e(result)
-                            val scope = receiver as d5.w_2
-                            session = w0.q_2(d5.z_2.h(scope.a()), (first as Function1<Any?, Any?>).invoke(scope))
+                            val scope = receiver as CoroutineScope
+                            session = w0.q_2(d5.z_2.h(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
                             // The new session is published before anything suspends. A concurrent
                             // call therefore already sees it and not the one being waited on.
                             val previous = sessionRef.getAndSet(session) as w0.q_2?

@@ -17,6 +17,8 @@ import k0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LoginScreenKt {
     /**
      * The login screen: its state, the login methods loaded when it opens, the resend countdown
@@ -40,7 +42,7 @@ public abstract class LoginScreenKt {
                 scopeRef = new y_2(k0.d_2.x(composer));
                 composer.a0(scopeRef);
             }
-            i5.c_2 scope = ((y_2) scopeRef).d;
+            CoroutineScope scope = ((y_2) scopeRef).d;
             // A null mode means the methods are still loading.
             z0_2 mode = remembered(composer, null);
             z0_2 loadError = remembered(composer, null);

@@ -62,6 +62,7 @@ import k0.t0_2;
 import k0.y_2;
 import k0.z_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonNull;
 
 import q.j0_2;
@@ -314,12 +315,12 @@ public abstract class NotificationScreensKt {
             // The coroutine scope is created once per slot and then kept for as long as this call
             // stays in the composition.
             if (scopeRef == empty) {
-                i5.c_2 newScope = k0.d_2.x(composer);
+                CoroutineScope newScope = k0.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeRef = scopeHolder;
             }
-            i5.c_2 coroutineScope = ((y_2) scopeRef).d;
+            CoroutineScope coroutineScope = ((y_2) scopeRef).d;
             b0_2 graphicsContext = (b0_2) composer.k(e1_2.e);
             boolean stylusEnabled = !(Boolean) composer.k(e1_2.t);
             int shifted = dirtyAll >> 6;
