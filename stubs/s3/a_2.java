@@ -9,7 +9,7 @@ public final class a_2 {
         return new u5.x_2();
     }
 
-    public static void b(y4.c_2<?> itemProvider, w0.o_2 modifier, Object prefetchState, Function2 measurePolicy,
+    public static void b(kotlin.reflect.KProperty0<?> itemProvider, w0.o_2 modifier, Object prefetchState, Function2 measurePolicy,
             Object composer, int changed) {
         standin.LazyItems items = (standin.LazyItems) itemProvider.invoke();
         standin.Ui.emit(composer, standin.Ui.node("list", modifier), () -> items.composeAll((k0.p_2) composer));

@@ -7,13 +7,14 @@ import h6.q_2;
 import java.io.EOFException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class a_2 {
     public static final byte[] a;
 
     static {
         // Lowercase hex digits, indexed by nibble value 0 to 15.
-        byte[] bytes = "0123456789abcdef".getBytes(a5.a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         a = bytes;
     }
@@ -27,12 +28,12 @@ public abstract class a_2 {
         if (newline > 0) {
             long beforeNewline = newline - 1;
             if (buffer.d(beforeNewline) == 13) {
-                String line = buffer.k(beforeNewline, a5.a_2.a);
+                String line = buffer.k(beforeNewline, Charsets.UTF_8);
                 buffer.skip(2L);
                 return line;
             }
         }
-        String line = buffer.k(newline, a5.a_2.a);
+        String line = buffer.k(newline, Charsets.UTF_8);
         buffer.skip(1L);
         return line;
     }

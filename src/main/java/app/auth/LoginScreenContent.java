@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -320,7 +321,7 @@ public final class LoginScreenContent implements Function2 {
                         // All three conditions must hold. For example, a 7-character password
                         // keeps login disabled even with a valid-looking email, as does a request
                         // already in flight.
-                        boolean canLogin = a5.k_2.X((String) emailState.getValue(), '@')
+                        boolean canLogin = StringsKt.contains((String) emailState.getValue(), '@', false)
                                 && ((String) passwordState.getValue()).length() >= 8
                                 && !tasks.TaskRunner.isLoading(busyState);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

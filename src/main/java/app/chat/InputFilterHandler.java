@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several input fields and the message list, and kind chooses the rule. Kinds 0,
@@ -51,7 +52,7 @@ public final class InputFilterHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // The stored value is the p0 result, not the raw text.
-                this.inputState.setValue(a5.k_2.p0(str2).toString());
+                this.inputState.setValue(StringsKt.trim(str2).toString());
                 break;
             case 3:
                 String str3 = (String) obj;
@@ -90,7 +91,7 @@ public final class InputFilterHandler implements Function1 {
                         sb2.append(charAt2);
                     }
                 }
-                this.inputState.setValue(a5.k_2.o0(sb2.toString(), 6));
+                this.inputState.setValue(StringsKt.take(sb2.toString(), 6));
                 break;
             case 6:
                 String str6 = (String) obj;
@@ -122,7 +123,7 @@ public final class InputFilterHandler implements Function1 {
                         sb4.append(charAt4);
                     }
                 }
-                this.inputState.setValue(a5.k_2.o0(sb4.toString(), 6));
+                this.inputState.setValue(StringsKt.take(sb4.toString(), 6));
                 break;
         }
         return Unit.INSTANCE;

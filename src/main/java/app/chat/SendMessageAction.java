@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +42,7 @@ public final class SendMessageAction extends FunctionReferenceImpl implements Fu
         MutableState mutableState = this.inputState;
         // The check and the message both use the p0 result. The task also receives the raw input
         // state.
-        String obj = a5.k_2.p0((String) mutableState.getValue()).toString();
+        String obj = StringsKt.trim((String) mutableState.getValue()).toString();
         // Send only non-blank text and only while no send is running
         if (obj.length() != 0 && !((Boolean) this.sendingState.getValue()).booleanValue()) {
             // The flag is raised before launching, so repeated taps while a send is running are

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable parts of an open chat session: mode 0 is the notice and reply input row,
@@ -211,7 +212,7 @@ public final class SessionContent implements Function2 {
                         // Send is enabled only when f0 is false for the current text, no send is
                         // in progress, and a row is loaded.
                         z1_2.c((Function0) sendFunction, null,
-                                !a5.k_2.f0((String) messageText.getValue()) && !(Boolean) sending.getValue()
+                                !StringsKt.isBlank((String) messageText.getValue()) && !(Boolean) sending.getValue()
                                         && sessionRow != null,
                                 null, null, composer, 1572864);
                         composer.p(true);

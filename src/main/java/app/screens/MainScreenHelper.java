@@ -60,11 +60,15 @@ import u5.x_2;
 
 import v1.e1_2;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class MainScreenHelper {
 
@@ -432,7 +436,7 @@ public abstract class MainScreenHelper {
         Certificate[] localCertificates;
         List localList;
 
-        List emptyList = f4.w_2.d;
+        List emptyList = EmptyList.INSTANCE;
         String cipherSuite = sslSession.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -482,7 +486,7 @@ public abstract class MainScreenHelper {
             }
             if (loader != null) {
                 Object result = loader.I(owner, new a1.b_2(newEffect, 10, owner), completion);
-                if (result == j4.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -492,9 +496,9 @@ public abstract class MainScreenHelper {
     }
 
     /**
-     * step must be positive. Its sign follows range.f: with f <= 0, step 3 becomes -3.
+     * step must be positive. Its sign follows range's step: with a step <= 0, step 3 becomes -3.
      */
-    public static x4.b_2 withStep(x4.d_2 range, int step) {
+    public static IntProgression withStep(IntRange range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -502,18 +506,18 @@ public abstract class MainScreenHelper {
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         } else {
-            int first = range.d;
-            int last = range.e;
-            int signedStep = range.f <= 0 ? -step : step;
-            return new x4.b_2(first, last, signedStep);
+            int first = range.getFirst();
+            int last = range.getLast();
+            int signedStep = range.getStep() <= 0 ? -step : step;
+            return IntProgression.Companion.fromClosedRange(first, last, signedStep);
         }
     }
 
-    public static x4.d_2 createRange(int start, int endExclusive) {
-        // At Integer.MIN_VALUE, endExclusive - 1 would wrap to Integer.MAX_VALUE, so x4.d_2.g is
+    public static IntRange createRange(int start, int endExclusive) {
+        // At Integer.MIN_VALUE, endExclusive - 1 would wrap to Integer.MAX_VALUE, so the empty range is
         // returned instead. Otherwise createRange(0, 5) covers 0 through 4.
-        if (endExclusive <= Integer.MIN_VALUE) return x4.d_2.g;
-        return new x4.d_2(start, endExclusive - 1, 1);
+        if (endExclusive <= Integer.MIN_VALUE) return IntRange.Companion.getEMPTY();
+        return new IntRange(start, endExclusive - 1);
     }
 
     // Atomic-update hooks implemented by subclasses.

@@ -47,7 +47,7 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import util.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import util.StringAction;
 
 /**
@@ -196,7 +196,7 @@ public final class ButtonComposables implements Function3 {
                     composer.startGroup(-260980522);
                     // Each option pairs a stored theme id with its label. The id is compared with
                     // the stored theme and passed to the click action.
-                    for (Pair themeOption : (List<Pair>) CollectionHelpers.listOf(new Pair[]{
+                    for (Pair themeOption : (List<Pair>) CollectionsKt.listOf(new Pair[]{
                             new Pair("system", "مثل گوشی"),
                             new Pair("light", "روشن"),
                             new Pair("dark", "تیره")})) {

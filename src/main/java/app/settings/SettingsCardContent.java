@@ -37,6 +37,7 @@ import s.u_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import u1.n_2;
 
@@ -261,7 +262,7 @@ public final class SettingsCardContent implements Function3 {
                         // Saving is enabled only when the trimmed URL (without trailing '/') differs from the current one
                         z1_2.g(onSave, null,
                                 !Intrinsics.areEqual(
-                                        a5.k_2.q0(a5.k_2.p0((String) urlState.getValue()).toString(), '/'),
+                                        StringsKt.trimEnd(StringsKt.trim((String) urlState.getValue()).toString(), '/'),
                                         session.getApiUrl()),
                                 null, null, null, SettingsComposableCache.composableReset, composer, 805306368, 506);
                         composer.Q(421122533);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import f4.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ public final class NavHostContent implements Function1 {
                     app.screens.LazyItemQueue listScope = (app.screens.LazyItemQueue) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List tenants = (List) tenantsState.getValue();
-                    // A null state value is replaced by w_2.d, so size() below never runs on null.
+                    // A null state value is replaced by EmptyList.INSTANCE, so size() below never runs on null.
                     if (tenants == null) {
-                        tenants = w_2.d;
+                        tenants = EmptyList.INSTANCE;
                     }
                     // Items are keyed by tenant id (UtilityLambda kind 0), so each row keeps its
                     // state when the order changes.

@@ -1,8 +1,9 @@
 package app.ui;
 
-import d5.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,9 +54,9 @@ public final class UtilityLambda implements Function1 {
                 }
             case 3:
                 {
-                    i4.f_2 element = (i4.f_2) argument;
-                    // Returns the element only when it is an s_2, otherwise null.
-                    return element instanceof s_2 ? (s_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) argument;
+                    // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 4:
                 {

@@ -14,6 +14,7 @@ import k0.d1_2
 import k0.k2_2
 import k0.z0_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -211,7 +212,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached after ScopeTask completes, so kind 0 never returns normally.
-                throw d5.p_2()
+                throw NoWhenBranchMatchedException()
             }
 
             1 -> {
@@ -348,7 +349,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                             }
                             state.i(null, third as Float?)
                         } else if (ordinal != 1) {
-                            throw d5.p_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> e4.a_2.e(result)
@@ -376,7 +377,7 @@ class SuspendTask2 : k4.i_2, Function2<Any?, Any?, Any?> {
                         }
                         if (strategy !== g5.d0.b) {
                             val subscriptionCount = state.g()
-                            val context = i4.i_2.d
+                            val context = EmptyCoroutineContext
                             val overflow = f5.a_2.SUSPEND
                             val commands = h5.k_2(g5.f0_2(strategy, null), subscriptionCount, context, -2, overflow)
                             val commandFlow = g5.a0_2.e(g5.a0_2.e(g5.k_2(commands, g5.g0_2(2, null, 0))))

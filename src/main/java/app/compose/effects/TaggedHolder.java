@@ -20,7 +20,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import arrays.Search;
 
 import collections.ArrayQueue;
-import collections.EmptyMap;
 
 import compat.InstallState;
 import compat.Wrapper;
@@ -110,7 +109,8 @@ import state.State;
 import state.StateFactory;
 import state.StateHolder;
 
-import strings.Strings;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import support.Frame;
 import support.PooledBuffer;
@@ -519,7 +519,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
      * "host/api".
      */
     public void setApiUrl(String v) {
-        ((SharedPreferences) this.payload).edit().putString("api_url", Strings.trimEnd(Strings.trim(v).toString(), '/')).apply();
+        ((SharedPreferences) this.payload).edit().putString("api_url", StringsKt.trimEnd(StringsKt.trim(v).toString(), '/')).apply();
     }
 
     /**
@@ -530,7 +530,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
         String url = null;
         String stored = prefs.getString("api_url", null);
         if (stored != null) {
-            if (!Strings.isBlank(stored)) {
+            if (!StringsKt.isBlank(stored)) {
                 url = stored;
             }
             if (url != null) {
@@ -755,7 +755,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return (Map) (result instanceof Result.Failure ? EmptyMap.INSTANCE : result);
+        return (Map) (result instanceof Result.Failure ? MapsKt.emptyMap() : result);
     }
 
     /**

@@ -28,12 +28,15 @@ import d1.b0_2;
 import d1.k0_2;
 import d1.v_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
+import kotlin.text.StringsKt;
 
 import app.state.e0;
 import app.state.g0_2;
@@ -111,7 +114,7 @@ public abstract class NotificationScreensKt {
             } else if (ordinal == 3) {
                 colorPair = new Pair(new v_2(colors.l), new v_2(colors.m));
             } else {
-                throw new d5.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             long background = ((v_2) colorPair.getFirst()).a;
             long foreground = ((v_2) colorPair.getSecond()).a;
@@ -301,7 +304,7 @@ public abstract class NotificationScreensKt {
                 providerRef = new g1_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 2);
                 composer.a0(providerRef);
             }
-            y4.c_2 itemProvider = (y4.c_2) providerRef;
+            KProperty0 itemProvider = (KProperty0) providerRef;
             int semanticsBits = stateBits | dirtyAll >> 9 & 112;
             int semanticsStateChanged = (semanticsBits & 14 ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsBits & 112 ^ 48) > 32 && composer.g(true) || (semanticsBits & 48) == 32 ? 1 : 0) | semanticsStateChanged;
@@ -874,7 +877,7 @@ public abstract class NotificationScreensKt {
 
     /**
      * Arguments alternate name, value, name, value, so an odd count is rejected. The array is
-     * cloned before each entry is replaced with the result of a5.k_2.p0, so the caller's array is
+     * cloned before each entry is replaced with the result of StringsKt.trim, so the caller's array is
      * left unchanged. A null entry anywhere rejects the whole call.
      */
     public static u5.k_2 headersOf(String... namesAndValues) {
@@ -886,7 +889,7 @@ public abstract class NotificationScreensKt {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = a5.k_2.p0(entry).toString();
+                trimmed[i] = StringsKt.trim(entry).toString();
             }
             int last = u4.a_2.y(0, trimmed.length - 1, 2);
             if (last >= 0) {

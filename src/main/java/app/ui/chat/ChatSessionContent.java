@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import a5.k_2;
+import kotlin.text.StringsKt;
 
 import app.notification.ui.NotificationScreensKt;
 
@@ -130,7 +130,7 @@ public final class ChatSessionContent implements Function2 {
                     // A null row passes null to formatTitle. A blank result is replaced by a fixed
                     // fallback title.
                     String title = Formatters.formatTitle(sessionRow != null ? sessionRow.pageUrl : null);
-                    if (k_2.f0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "گفتگو";
                     }
                     r3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

@@ -3,7 +3,7 @@ package ir.draveren.operator.data;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-import f4.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class Me {
         if (1 == (seen0 & 1)) {
             this.user = user;
             if ((seen0 & 2) == 0) {
-                this.tenants = w_2.d;
+                this.tenants = EmptyList.INSTANCE;
             } else {
                 this.tenants = tenants;
             }
@@ -149,9 +149,9 @@ public final class Me {
             KSerializer[] serializers = Me.childSerializers;
             // user is written every time because a payload without it could not be decoded back.
             output.encodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
-            // tenants is skipped when it equals w_2.d, the value the constructor assigns when the
+            // tenants is skipped when it equals EmptyList.INSTANCE, the value the constructor assigns when the
             // key is absent, unless shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(me.tenants, w_2.d)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(me.tenants, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], me.tenants);
             }
             output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package ir.draveren.operator.data;
 
-import f4.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required session with its messages. When messages are absent they fall back to the
- * shared default w_2.d, so a decode that omits them never leaves the field null.
+ * shared default EmptyList.INSTANCE, so a decode that omits them never leaves the field null.
  */
 public final class Thread {
 
@@ -47,7 +47,7 @@ public final class Thread {
         } else {
             this.session = session;
             if ((seenMask & 2) == 0) {
-                this.messages = w_2.d;
+                this.messages = EmptyList.INSTANCE;
             } else {
                 this.messages = messages;
             }
@@ -152,7 +152,7 @@ public final class Thread {
             KSerializer[] serializers = Thread.serializers;
             output.encodeSerializableElement(descriptor, 0, SessionRow.$serializer.INSTANCE, value.session);
             // An empty message list is left out unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.messages, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], value.messages);
             }
 

@@ -1,6 +1,6 @@
 package ir.draveren.operator.data;
 
-import f4.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class Waiting {
     // Bit i of seenMask is set when field i was present in the decoded input; all fields are optional.
     public Waiting(int seenMask, List waiting, List recent, String now) {
         // With no required field, this constructor has no check that can throw. When both lists
-        // are absent they take the same shared object w_2.d, so code must not treat them as
+        // are absent they take the same shared object EmptyList.INSTANCE, so code must not treat them as
         // separate instances.
-        w_2 empty = w_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 1) == 0) {
             this.waiting = empty;
         } else {
@@ -173,11 +173,11 @@ public final class Waiting {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = Waiting.serializers;
             // Fields are written only when they differ from their defaults, unless the format asks for all of them.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.waiting, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.waiting, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], value.waiting);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.recent, w_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.recent, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], value.recent);
             }
 
