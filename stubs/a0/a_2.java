@@ -9,10 +9,10 @@ public final class a_2 implements Function1<Object, Object> {
     private final c.l_2 registry;
     private final String key;
     private final androidx.lifecycle.k0_2 contract;
-    private final k0.MutableState latestOnResult;
+    private final androidx.compose.runtime.MutableState latestOnResult;
 
     public a_2(d.a_2 holder, c.l_2 registry, String key, androidx.lifecycle.k0_2 contract,
-            k0.MutableState latestOnResult, int kind) {
+            androidx.compose.runtime.MutableState latestOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

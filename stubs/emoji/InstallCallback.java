@@ -2,10 +2,10 @@
 package emoji;
 
 public final class InstallCallback {
-    public final state.StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object owner;
 
-    public InstallCallback(state.StateHolder state, Object owner) {
+    public InstallCallback(androidx.compose.runtime.MutableState state, Object owner) {
         this.state = state;
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 // Stand-in for emoji2's already-loaded state (invented name emoji.ResolvedState).
 package emoji;
 
-public final class ResolvedState implements state.State {
+public final class ResolvedState implements androidx.compose.runtime.State {
     public final boolean value;
 
     public ResolvedState(boolean value) {

@@ -5,9 +5,9 @@ package f0;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final k0.MutableState latestContent;
+    private final androidx.compose.runtime.MutableState latestContent;
 
-    public o_2(k0.MutableState latestContent, int kind) {
+    public o_2(androidx.compose.runtime.MutableState latestContent, int kind) {
         this.latestContent = latestContent;
     }
 

@@ -2,7 +2,7 @@
 // behind every state name; a changing write asks every live composition to recompose.
 package k0;
 
-public class g1_2 implements MutableState, d1_2 {
+public class g1_2 implements androidx.compose.runtime.MutableState, d1_2 {
     private volatile Object value;
     private final state.EqualityPolicy policy;
 

@@ -2,7 +2,7 @@
 package state;
 
 public final class StateFactory {
-    public static StateHolder createState(Object value, EqualityPolicy policy) {
+    public static androidx.compose.runtime.MutableState createState(Object value, EqualityPolicy policy) {
         return new k0.g1_2(value, policy);
     }
 }

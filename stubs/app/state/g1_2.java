@@ -9,6 +9,6 @@ public final class g1_2 extends kotlin.jvm.internal.PropertyReference0Impl imple
 
     @Override
     public Object get() {
-        return ((k0.State) getBoundReceiver()).getValue();
+        return ((androidx.compose.runtime.State) getBoundReceiver()).getValue();
     }
 }

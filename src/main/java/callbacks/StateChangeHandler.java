@@ -3,8 +3,8 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Text change of a field whose edit voids another state; kind 3 (the server URL field) stores the

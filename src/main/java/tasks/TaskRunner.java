@@ -7,10 +7,10 @@ import k0.z0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
-import runtime.Navigator;
-
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one login request at a time on the screen's scope: busy while it runs, the error text
@@ -20,7 +20,7 @@ public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public static void launchTask(CoroutineScope scope, MutableState busy, MutableState error, Navigator countdown,
+    public static void launchTask(CoroutineScope scope, MutableState busy, MutableState error, MutableIntState countdown,
             Function1 task) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);

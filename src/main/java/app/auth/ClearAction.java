@@ -3,20 +3,20 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.Navigator;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selects index 0 or 1 (by {@link #kind}) and clears {@link #state}.
  */
 public final class ClearAction implements Function0 {
     public final int kind;
-    public final Navigator navigator;
+    public final MutableIntState tab;
     public final MutableState state;
 
-    public ClearAction(Navigator navigator, MutableState state, int kind) {
+    public ClearAction(MutableIntState tab, MutableState state, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
+        this.tab = tab;
         this.state = state;
     }
 
@@ -26,11 +26,11 @@ public final class ClearAction implements Function0 {
         // the state must accept null.
         switch (this.kind) {
             case 0:
-                this.navigator.setIntValue(0);
+                this.tab.setIntValue(0);
                 this.state.setValue(null);
                 break;
             default:
-                this.navigator.setIntValue(1);
+                this.tab.setIntValue(1);
                 this.state.setValue(null);
                 break;
         }

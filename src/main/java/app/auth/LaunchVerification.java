@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.Navigator;
-
 import tasks.TaskRunner;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts a {@link SubmitTask} built from the screen state through
@@ -27,9 +27,9 @@ public final class LaunchVerification implements Function0 {
     public final CoroutineScope scope;
     public final MutableState firstTaskState;
     public final MutableState secondTaskState;
-    public final Navigator counter;
+    public final MutableIntState counter;
 
-    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Function0 onDone, CoroutineScope scope, MutableState firstTaskState, MutableState secondTaskState, Navigator counter) {
+    public LaunchVerification(MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, TaggedHolder holder, Function0 onDone, CoroutineScope scope, MutableState firstTaskState, MutableState secondTaskState, MutableIntState counter) {
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;

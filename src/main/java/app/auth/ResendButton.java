@@ -12,18 +12,19 @@ import kotlin.Unit;
 import layout.RowScope;
 
 import runtime.Composer;
-import runtime.Navigator;
 
 import util.Formatting;
+
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Resend button label; shows the remaining seconds while {@link #countdown} is positive.
  */
 public final class ResendButton implements Function3 {
     public final int kind;
-    public final Navigator countdown;
+    public final MutableIntState countdown;
 
-    public ResendButton(Navigator countdown, int kind) {
+    public ResendButton(MutableIntState countdown, int kind) {
         this.kind = kind;
         this.countdown = countdown;
     }

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
-import runtime.Navigator;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One login request, run by TaskRunner.launchTask; kind selects the flow: 0 email and password
@@ -29,13 +29,13 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
     public final MutableState third;
     public final MutableState fourth;
     public final MutableState fifth;
-    public final Navigator countdown;
+    public final MutableIntState countdown;
     public final TaggedHolder holder;
     public final Function0 onDone;
     public int label;
 
     private SubmitTask(int kind, int mode, MutableState first, MutableState second, MutableState third,
-            MutableState fourth, MutableState fifth, Navigator countdown, TaggedHolder holder, Function0 onDone,
+            MutableState fourth, MutableState fifth, MutableIntState countdown, TaggedHolder holder, Function0 onDone,
             Continuation completion) {
         super(1, completion);
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
 
     // Kind 0: email, password, and the challenge, needsPhone and sentTo states the answer fills.
     public SubmitTask(MutableState email, MutableState password, MutableState challenge, MutableState needsPhone,
-            MutableState sentTo, Navigator countdown, TaggedHolder holder, Function0 onDone, Continuation completion) {
+            MutableState sentTo, MutableIntState countdown, TaggedHolder holder, Function0 onDone, Continuation completion) {
         this(0, 0, email, password, challenge, needsPhone, sentTo, countdown, holder, onDone, completion);
     }
 
@@ -63,12 +63,12 @@ public final class SubmitTask extends k4.i_2 implements Function1 {
     }
 
     // Kind 2: OtpRequest's mode (0 attach, 1 login), the phone, and the challenge or codeSent state.
-    public SubmitTask(int mode, MutableState phone, MutableState target, Navigator countdown, Continuation completion) {
+    public SubmitTask(int mode, MutableState phone, MutableState target, MutableIntState countdown, Continuation completion) {
         this(2, mode, phone, target, null, null, null, countdown, null, null, completion);
     }
 
     // Kind 3: the phone to text again.
-    public SubmitTask(MutableState phone, Navigator countdown, Continuation completion) {
+    public SubmitTask(MutableState phone, MutableIntState countdown, Continuation completion) {
         this(3, 0, phone, null, null, null, null, countdown, null, null, completion);
     }
 

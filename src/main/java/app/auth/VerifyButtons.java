@@ -14,11 +14,12 @@ import kotlin.Unit;
 import layout.RowScope;
 
 import runtime.Composer;
-import runtime.MutableState;
 
 import style.TextStyle;
 
 import tasks.TaskRunner;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button labels of the login screen; {@link #kind} selects the label.

@@ -2,6 +2,7 @@ package app.auth;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.InputFilterHandler;
 
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.MutableState;
 import runtime.Remembered;
 
 import text.KeyboardOptions;

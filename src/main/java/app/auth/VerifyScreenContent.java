@@ -2,6 +2,9 @@ package app.auth;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.chat.InputFilterHandler;
 
@@ -23,10 +26,7 @@ import layout.Spacers;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.Navigator;
 import runtime.Remembered;
-import runtime.State;
 
 import text.KeyboardOptions;
 
@@ -51,8 +51,8 @@ public final class VerifyScreenContent implements Function2 {
     }
 
     // Selection content: secondState holds the selected index, firstState is cleared on change.
-    public VerifyScreenContent(Navigator secondState, MutableState firstState) {
-        // Kind 3 routes to the default branch, which casts secondState to Navigator. Only this
+    public VerifyScreenContent(MutableIntState secondState, MutableState firstState) {
+        // Kind 3 routes to the default branch, which casts secondState to MutableIntState. Only this
         // constructor guarantees that the cast succeeds.
         this.kind = 3;
         this.secondState = secondState;
@@ -157,13 +157,13 @@ public final class VerifyScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Navigator navigator = (Navigator) this.secondState;
+                MutableIntState tab = (MutableIntState) this.secondState;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Selection is read from the navigator on every composition. Only 0 and 1
+                    // Selection is read from the tab state on every composition. Only 0 and 1
                     // select a tab, so any other value leaves both tabs unselected.
-                    boolean firstSelected = navigator.getIntValue() == 0;
+                    boolean firstSelected = tab.getIntValue() == 0;
                     composer.startReplaceGroup(207832907);
                     Object remembered = composer.rememberedValue();
                     MutableState firstState = this.firstState;
@@ -171,17 +171,17 @@ public final class VerifyScreenContent implements Function2 {
                     if (remembered == empty) {
                         // Tapping a tab stores its index and sets firstState to null, so code that
                         // reads firstState must accept null after a switch.
-                        remembered = new ClearAction(navigator, firstState, 0);
+                        remembered = new ClearAction(tab, firstState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.end(false);
                     Tabs.tab(firstSelected, firstAction, null, false, LoginComposables.composableDefault, 0L, 0L, composer, 24624);
-                    boolean secondSelected = navigator.getIntValue() == 1;
+                    boolean secondSelected = tab.getIntValue() == 1;
                     composer.startReplaceGroup(207836587);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
-                        secondRemembered = new ClearAction(navigator, firstState, 1);
+                        secondRemembered = new ClearAction(tab, firstState, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondAction = (Function0) secondRemembered;

@@ -7,9 +7,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
-
 import app.notification.ui.NotificationScreensKt;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a pending notification setting if one exists, then always clears it.

@@ -9,9 +9,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
-
 import app.notification.ui.NotificationScreensKt;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a toggle to onNotificationToggle with a status picked by mode. Mode 0 sends "new", and

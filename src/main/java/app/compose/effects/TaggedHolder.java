@@ -9,6 +9,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.SdkTask;
 import androidx.lifecycle.ViewAction;
 import androidx.lifecycle.ViewModel;
@@ -105,9 +107,7 @@ import serial.TypeToken;
 import springs.ScaleFilter;
 
 import state.EqualityPolicy;
-import state.State;
 import state.StateFactory;
-import state.StateHolder;
 
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -409,7 +409,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
         if (installState.status() == 1) {
             return new ResolvedState(true);
         }
-        StateHolder createState = StateFactory.createState(Boolean.FALSE, EqualityPolicy.NEVER);
+        MutableState createState = StateFactory.createState(Boolean.FALSE, EqualityPolicy.NEVER);
         InstallCallback installCallback = new InstallCallback(createState, this);
         ((ReadWriteLock) installState.lock).writeLock().lock();
         // The phase is read and the waiter added under one write lock, so any code that changes

@@ -14,6 +14,8 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.nav.RouteBody;
@@ -55,14 +57,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import k0.State;
-import k0.MutableState;
 import k0.g2_2;
 import k0.k1_2;
 import k0.l2_2;
 import k0.p1_2;
 import k0.t0_2;
 import k0.y_2;
+import k0.z0_2;
 import k0.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -531,31 +532,31 @@ public abstract class NotificationScreensKt {
                 notifyNewRef = k0.d_2.I(sharedPreferences.getBoolean("notify_new", false), policy);
                 composer.a0(notifyNewRef);
             }
-            MutableState notifyNew = (MutableState) notifyNewRef;
+            z0_2 notifyNew = (z0_2) notifyNewRef;
             Object notifyWaitingRef = b6.b_2.d(composer, false, -2139191825);
             if (notifyWaitingRef == empty) {
                 notifyWaitingRef = k0.d_2.I(sharedPreferences.getBoolean("notify_waiting", false), policy);
                 composer.a0(notifyWaitingRef);
             }
-            MutableState notifyWaiting = (MutableState) notifyWaitingRef;
+            z0_2 notifyWaiting = (z0_2) notifyWaitingRef;
             Object blockedRef = b6.b_2.d(composer, false, -2139189446);
             if (blockedRef == empty) {
                 blockedRef = k0.d_2.I(!new v2.g(context).b.areNotificationsEnabled(), policy);
                 composer.a0(blockedRef);
             }
-            MutableState notificationsBlocked = (MutableState) blockedRef;
+            z0_2 notificationsBlocked = (z0_2) blockedRef;
             Object apiUrlRef = b6.b_2.d(composer, false, -2139185880);
             if (apiUrlRef == empty) {
                 apiUrlRef = k0.d_2.I(settings.getApiUrl(), policy);
                 composer.a0(apiUrlRef);
             }
-            MutableState apiUrl = (MutableState) apiUrlRef;
+            z0_2 apiUrl = (z0_2) apiUrlRef;
             Object dialogRef = b6.b_2.d(composer, false, -2139183807);
             if (dialogRef == empty) {
                 dialogRef = k0.d_2.I(Boolean.FALSE, policy);
                 composer.a0(dialogRef);
             }
-            MutableState showDialog = (MutableState) dialogRef;
+            z0_2 showDialog = (z0_2) dialogRef;
             composer.p(false);
             boolean anyEnabled = (Boolean) notifyNew.getValue() || (Boolean) notifyWaiting.getValue();
             composer.Q(-2139177815);
@@ -564,7 +565,7 @@ public abstract class NotificationScreensKt {
                 pendingRef = k0.d_2.I(null, policy);
                 composer.a0(pendingRef);
             }
-            MutableState pendingKey = (MutableState) pendingRef;
+            z0_2 pendingKey = (z0_2) pendingRef;
             composer.p(false);
             androidx.lifecycle.k0_2 contract = new androidx.lifecycle.k0_2(9);
             composer.Q(-2139164218);
@@ -668,7 +669,7 @@ public abstract class NotificationScreensKt {
      * one of the two flags is true and is stopped when both are false. The blocked flag is re-read
      * last, so the UI reflects the current notification permission.
      */
-    public static final void applyNotificationSetting(TaggedHolder settings, Context context, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void applyNotificationSetting(TaggedHolder settings, Context context, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
         SharedPreferences sharedPreferences = (SharedPreferences) settings.payload;
         if (key.equals("new")) {
             sharedPreferences.edit().putBoolean("notify_new", enabled).apply();
@@ -700,7 +701,7 @@ public abstract class NotificationScreensKt {
      * launcher's result. Turning a setting off, or turning one on while notifications are already
      * allowed, is applied immediately.
      */
-    public static final void onNotificationToggle(Context context, d.h_2 launcher, runtime.MutableState pendingKey, TaggedHolder settings, runtime.MutableState notifyNew, runtime.MutableState notifyWaiting, runtime.MutableState notificationsBlocked, String key, boolean enabled) {
+    public static final void onNotificationToggle(Context context, d.h_2 launcher, MutableState pendingKey, TaggedHolder settings, MutableState notifyNew, MutableState notifyWaiting, MutableState notificationsBlocked, String key, boolean enabled) {
         Object launched;
         if (enabled && Build.VERSION.SDK_INT >= 33 && !new v2.g(context).b.areNotificationsEnabled()) {
             // Remember which setting asked for the permission before launching the request.

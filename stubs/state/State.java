@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's State (invented name state.State).
-package state;
-
-public interface State extends androidx.compose.runtime.State {
-}
