@@ -14,7 +14,7 @@ import standin.NodeSink;
 import standin.Observer;
 import standin.UiNode;
 
-public abstract class p_2 implements runtime.Composer, NodeSink {
+public abstract class p_2 implements androidx.compose.runtime.Composer, NodeSink {
     /** inserting: true while composing a group for the first time. */
     public boolean O;
     /** compoundKeyHash. */

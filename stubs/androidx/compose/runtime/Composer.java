@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Composer interface; the one composer object is k0.p_2.
+// Stand-in for Compose runtime's Composer interface; the one composer object is k0.p_2. consume reads a
+// composition local.
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -19,6 +20,8 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    Object consume(k0.l2_2 local);
 
     final class Companion {
         public Object getEmpty() {

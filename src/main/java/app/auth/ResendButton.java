@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Formatting;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.TextStyle;
 

@@ -24,7 +24,7 @@ import input.PasswordVisualTransformation;
 
 import layout.Spacers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.Remembered;
 
