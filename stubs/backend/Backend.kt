@@ -1,4 +1,4 @@
-// Stand-in for the support-chat service's HTTP JSON API server (DESIGN.md "The backend stand-in and the API").
+// Stand-in for the support-chat service's HTTP JSON API server.
 package backend
 
 import com.sun.net.httpserver.HttpExchange

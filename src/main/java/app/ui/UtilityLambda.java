@@ -19,7 +19,7 @@ import n3.i0_2;
 
 import q5.l0_2;
 
-import app.json.t_2;
+import app.json.JsonEscaper;
 
 // Several small one-argument lambdas, selected by kind
 public final class UtilityLambda implements Function1 {
@@ -84,8 +84,8 @@ public final class UtilityLambda implements Function1 {
                     kotlinx.serialization.json.JsonElement value =
                             (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
-                    t_2.a(builder, key);
-                    // The text is the key as written by t_2.a, then ':', then the value's
+                    JsonEscaper.appendEscaped(builder, key);
+                    // The text is the key as written by JsonEscaper.appendEscaped, then ':', then the value's
                     // toString().
                     String text = builder.append(':').append(value).toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
