@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int defaults;
 
     /**
-     * classId 1 replays through r5.i_2.d. This overload and the next differ only in parameter
+     * classId 1 replays through NotificationScreensKt.ChatList. This overload and the next differ only in parameter
      * order, so argument order at a call site decides which call gets replayed.
      */
     public ContentLambda(w0.o_2 modifier, t.t_2 state, h0_2 padding, q.k_2 behavior, boolean enabled, w0.e_2 alignment, s.h_2 arrangement, Function1 content, int changed, int defaults) {

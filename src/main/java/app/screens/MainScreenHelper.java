@@ -145,7 +145,7 @@ public abstract class MainScreenHelper {
     }
 
     /**
-     * Fills in defaults and forwards to r5.i_2.d. Bit 2 of defaults means state was not supplied.
+     * Fills in defaults and forwards to NotificationScreensKt.ChatList. Bit 2 of defaults means state was not supplied.
      */
     public static final void scaffoldContent(int changed, int defaults, k0.p_2 composer, q.k_2 flingBehavior, Function1 content, s.h_2 arrangement, h0_2 padding, t_2 state, w0.e_2 alignment, w0.o_2 modifier, boolean enabled) {
         int stateFlags;

@@ -9,8 +9,8 @@ import ir.draveren.operator.data.SessionRow;
 import k0.p_2;
 
 /**
- * Re-invokes a composable with the captured action and callback. Kind 0 expects an Function0 action,
- * 1 a w3.l_2, and any other value a SessionRow.
+ * Re-invokes a composable with the captured action and callback. Kind 0 expects a Function0 action,
+ * 1 an OpenRequest, and any other value a SessionRow.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
