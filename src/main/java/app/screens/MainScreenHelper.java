@@ -389,7 +389,7 @@ public abstract class MainScreenHelper {
     public static Handler createHandler(Looper looper) {
         // Below API 28, the three-argument constructor is reached through reflection, with true as
         // the third argument.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return c3.c_2.a(looper);
         }
         else {

@@ -28,7 +28,7 @@ public final class ImeHideAction implements ValueCollector {
             case 0:
                 ImeHost imeHost = (ImeHost) this.target;
                 // Below API 34 nothing is hidden, but the emission still completes.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ImeCompat.HELPER.hideSoftInput(imeHost.getInputMethodManager(), imeHost.view);
                 }
                 return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
             case 9:
                 // Tag 9 picks the SdkTask variant by platform level: 18 on API 28 and above, 19
                 // below that.
-                this.payload = Build.VERSION.SDK_INT >= 28 ? new SdkTask(18) : new SdkTask(19);
+                this.payload = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SdkTask(18) : new SdkTask(19);
                 break;
             case 14:
                 SparseArray sparseArray = new SparseArray(10);
@@ -261,7 +261,7 @@ public class TaggedHolder implements GeometryOps, SolverProvider, ResultListener
      */
     public TaggedHolder(View view) {
         this.tag = 7;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsHolder windowInsetsHolder = new WindowInsetsHolder(6, view);
             windowInsetsHolder.view = view;
             this.payload = windowInsetsHolder;
