@@ -18,16 +18,16 @@ public class ComposableBlock implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

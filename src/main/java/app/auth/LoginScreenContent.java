@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoginScreenContent implements Function2 {
     public final CoroutineScope scope;
     public final TaggedHolder uiController;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final Function0 onDone;
     public final z0_2 modeState;
     public final z0_2 loadError;
     public final d1_2 selectedTab;
@@ -53,7 +53,7 @@ public final class LoginScreenContent implements Function2 {
     public final z0_2 showAdvanced;
     public final z0_2 advancedValue;
 
-    public LoginScreenContent(CoroutineScope scope, TaggedHolder uiController, kotlin.jvm.functions.Function0 onDone, z0_2 modeState, z0_2 loadError,
+    public LoginScreenContent(CoroutineScope scope, TaggedHolder uiController, Function0 onDone, z0_2 modeState, z0_2 loadError,
             d1_2 selectedTab, z0_2 errorMessage, z0_2 phone, z0_2 phoneCodeSent, z0_2 busy, d1_2 resendCountdown,
             z0_2 code, z0_2 emailSession, z0_2 email, z0_2 password, z0_2 needsPhone, z0_2 sentToPhone,
             z0_2 showAdvanced, z0_2 advancedValue) {
@@ -185,7 +185,7 @@ public final class LoginScreenContent implements Function2 {
                 composer.p(false);
                 int tabIndex = tab.h();
                 TaggedHolder controller = uiController;
-                kotlin.jvm.functions.Function0 done = this.onDone;
+                Function0 done = this.onDone;
                 z0_2 phoneState = this.phone;
                 z0_2 busyState = this.busy;
                 d1_2 countdown = resendCountdown;

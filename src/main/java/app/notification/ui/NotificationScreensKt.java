@@ -179,12 +179,12 @@ public abstract class NotificationScreensKt {
      * Bit 2 in defaults means onClick was not passed. It is then treated as null, and no button is
      * shown.
      */
-    public static final void ActionCard(String text, kotlin.jvm.functions.Function0 onClick, k0.p_2 composer, int changed, int defaults) {
+    public static final void ActionCard(String text, Function0 onClick, k0.p_2 composer, int changed, int defaults) {
         composer.S(-1595715627);
         int base = changed | (composer.f(text) ? 4 : 2);
         int defaultOnClick = defaults & 2;
         int dirty;
-        kotlin.jvm.functions.Function0 action;
+        Function0 action;
         if (defaultOnClick != 0) {
             dirty = base | 48;
             action = onClick;
